@@ -1,0 +1,503 @@
+package solbevia.components;
+
+import aa.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.tyres.TyreDotUiState;
+
+import app.tyres.TyreDotViewModel;
+
+import b0.InlineTextContent;
+import b0.KeyboardOptions;
+
+import by.aureasection.solbevia.R;
+
+import d0.y_2;
+
+import app.ime.KeyboardType;
+
+import f0.TextKt;
+import f0.m1_2;
+
+import j2.Dp;
+
+import ja.StringsKt;
+
+import java.util.Map;
+
+import k0.Applier;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.SkippableUpdater;
+import k0.SnapshotStateKt;
+import k0.State;
+import k0.Updater;
+
+import m9.Pair;
+import m9.Unit;
+
+import p1.ContentScale;
+import p1.LayoutKt;
+import p1.MeasurePolicy;
+
+import r.ImageKt;
+import r.ScrollKt;
+
+import r1.ComposeUiNode;
+
+import s0.ComposableLambdaKt;
+
+import u1.PainterResources_androidKt;
+import u1.StringResources_androidKt;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.RowKt;
+import v.RowScopeInstance;
+
+import ui.alignment.Alignment;
+
+import x1.AnnotatedString;
+
+import z9.Function0;
+import z9.Function1;
+import z9.Function2;
+import z9.Function3;
+
+/**
+ * Compose UI for the tyre DOT screen: an image, then a plant-code row, a size-code row and a
+ * date-code row, all fed from one view-model state. The integer keys passed to start*Group and
+ * composableLambda identify groups between compositions, so they must stay unique per call site
+ * and unchanged across runs.
+ */
+public final class TyreDotScreenKt {
+    public static final void tyreDotScreen(final TyreDotViewModel viewModel, Composer $composer, final int $changed) {
+        int i = $changed;
+        Composer composer = $composer.startRestartGroup(-282365134);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-282365134, i, -1, "by.aureasection.solbevia.components.TyreDotScreen (TyreDotScreen.kt:28)");
+        }
+        // The state is read through uiStateValue inside this restart group, so any new state from
+        // the view model recomposes the whole screen. In the trailing masks, 1 leaves the context
+        // argument at its default.
+        final State<TyreDotUiState> uiState$delegate = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        // The scroll state is remembered with initial position 0. It survives recomposition but
+        // starts again at 0 when the screen leaves composition.
+        Modifier modifierFillMaxSize$default = SizeKt.h(ScrollKt.d(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
+        // Inlined Column layout
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifierFillMaxSize$default);
+        // This runs before startNode, so no node is started on a composer whose applier is not of
+        // the expected type.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startNode();
+        // The first composition creates the layout node and later passes reuse it, so the node
+        // setup below must work in both cases.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer nodeComposer = Updater.a(composer);
+        Updater.b(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
+        Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Function2 function2SetCompositeKeyHash = companion.getSetCompositeKeyHash();
+        // The composite key hash is pushed to the node only on insertion or when it differs from
+        // the remembered value. This avoids touching the node on every recomposition.
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        Modifier modifierFillMaxSize$default2 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        // Mask 104 (0b1101000) defaults the fourth, sixth and seventh arguments, so the content
+        // scale in the fifth slot is the only option passed after the modifier.
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.tyre, composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, composer, 6), modifierFillMaxSize$default2, null, ContentScale.Companion.a(), 0.0f, null, composer, 24968, 104);
+        // All three rows get the same state snapshot and view model, each with change mask 72.
+        plantCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
+        sizeCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
+        dateCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // endRestartGroup returns null when the body read nothing that can invalidate it; in that
+        // case no restart lambda is registered.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer i2) {
+                    TyreDotScreenKt.tyreDotScreen(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /**
+     * Each call reads the current value, so one pass of tyreDotScreen can call it several times
+     * and always get the latest state.
+     */
+    private static final TyreDotUiState uiStateValue(State<TyreDotUiState> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Row with the plant-code field and its help text, followed by the plant label from the state.
+     * The uiState is only read, and every edit goes to the view model.
+     */
+    private static final void plantCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(-272713658);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-272713658, i, -1, "by.aureasection.solbevia.components.PlantCodeRow (TyreDotScreen.kt:54)");
+        }
+        Alignment.Companion companion = Alignment.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        // Mask 13 (0b1101) marks the first, third and fourth values as defaulted, so only the 16
+        // in the second slot takes effect.
+        Modifier rowModifier = PaddingKt.m(modifierCompanion, 0.0f, Dp.r(16), 0.0f, 0.0f, 13, null);
+        // Inlined Row layout
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(rowModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer2.startNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        Composer nodeComposer = Updater.a(composer2);
+        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        String plantCode = uiState.getPlantCode();
+        float f = (float) 0.5d;
+        // The same 8 and 0.5 are used in all three rows. Changing one row alone makes its field
+        // lay out differently from the others.
+        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
+        m1_2.a(plantCode, new Function1<String, Unit>() {
+            @Override
+            public Unit invoke(String it) {
+                // Each keystroke goes through StringsKt.I0 with 3 before reaching the view model.
+                // The field shows the plant code read back from the state, not the raw input.
+                tyreDotViewModel.setPlantCode(StringsKt.I0(it, 3));
+                return Unit.INSTANCE;
+            }
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.plantCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
+        // The text and its inline-content map come from one call and are passed to the same text
+        // call. Splitting them leaves the text's inline entries without their content.
+        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.plant_info_help, composer2, 6));
+        AnnotatedString helpText = helpContent.c();
+        Map<String, InlineTextContent> inlineContent = helpContent.d();
+        TextKt.c(helpText, PaddingKt.i(modifierCompanion, Dp.r(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
+        // These closing calls mirror the openings in reverse: the content group, then the node,
+        // then the two layout groups. Moving one, or returning early between start and end, leaves
+        // the composer's groups unbalanced.
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // The key and tracking flag let the runtime keep this lambda across recompositions. Each
+        // row uses its own key, and sharing one would mix their groups.
+        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 827378243, true, new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer $composer, Integer $changed) {
+                // This is the skip test for a parameterless composable lambda. Unless the run is
+                // forced or invalidated, and the composer allows skipping, the previous label
+                // output is kept.
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(827378243, $changed, -1, "by.aureasection.solbevia.components.PlantCodeRow.<anonymous> (TyreDotScreen.kt:78)");
+                }
+                // Mask 10 (0b1010) keeps the 16 in the first slot and the 8 in the third; the
+                // other two slots use their defaults.
+                TextKt.b(uiState.getPlantLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }), composer2, 48, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer4, Integer i2) {
+                    // On restart, the same captured state and view model are passed back in
+                    // through the public wrapper. "| 1" sets the lowest bit of the change mask,
+                    // which the runtime reads as a forced recomposition.
+                    TyreDotScreenKt.showPlantCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /**
+     * Same layout as the plant row, driven by the size code, size help text and size label.
+     */
+    private static final void sizeCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(-1707856428);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1707856428, i, -1, "by.aureasection.solbevia.components.SizeCodeRow (TyreDotScreen.kt:86)");
+        }
+        Alignment.Companion companion = Alignment.Companion;
+        // Inlined Row layout
+        composer2.startReplaceableGroup(693286680);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer2.startNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        Composer nodeComposer = Updater.a(composer2);
+        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        String sizeCode = uiState.getSizeCode();
+        float f = (float) 0.5d;
+        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
+        m1_2.a(sizeCode, new Function1<String, Unit>() {
+            @Override
+            public Unit invoke(String it) {
+                // Each keystroke goes through StringsKt.I0 with 2 before reaching the view model;
+                // the field shows the size code read back from the state.
+                tyreDotViewModel.setSizeCode(StringsKt.I0(it, 2));
+                return Unit.INSTANCE;
+            }
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.sizeCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
+        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.size_info_help, composer2, 6));
+        AnnotatedString helpText = helpContent.c();
+        Map<String, InlineTextContent> inlineContent = helpContent.d();
+        TextKt.c(helpText, PaddingKt.i(modifierCompanion, Dp.r(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 2068408375, true, new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer $composer, Integer $changed) {
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2068408375, $changed, -1, "by.aureasection.solbevia.components.SizeCodeRow.<anonymous> (TyreDotScreen.kt:111)");
+                }
+                TextKt.b(uiState.getSizeLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }), composer2, 48, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer4, Integer i2) {
+                    TyreDotScreenKt.showSizeCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /**
+     * Date-code row; it has no help text and is the only field with keyboard options.
+     */
+    private static final void dateCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(813685767);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(813685767, i, -1, "by.aureasection.solbevia.components.DateCodeRow (TyreDotScreen.kt:119)");
+        }
+        Alignment.Companion companion = Alignment.Companion;
+        // Inlined Row layout
+        composer2.startReplaceableGroup(693286680);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer2.startNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        Composer nodeComposer = Updater.a(composer2);
+        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        String dateCode = uiState.getDateCode();
+        // The final 27 (0b11011) marks every constructor argument except the third as defaulted,
+        // so only the keyboard type given here overrides the defaults.
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.d(), 0, null, 27, null);
+        float f = (float) 0.5d;
+        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
+        // The last mask, 1044408, differs from the other rows' 1048504 by 4096 (bit 12). That
+        // clears the default flag for the thirteenth argument, so keyboardOptions takes effect. In
+        // 1048504 only bits 0, 1, 2 and 6 are clear, so value, callback, modifier and label are
+        // the only arguments used. Adding or removing an argument means recomputing this mask.
+        m1_2.a(dateCode, new Function1<String, Unit>() {
+            @Override
+            public Unit invoke(String it) {
+                // Each keystroke goes through StringsKt.I0 with 4 before reaching the view model;
+                // the field shows the date code read back from the state.
+                tyreDotViewModel.setDateCode(StringsKt.I0(it, 4));
+                return Unit.INSTANCE;
+            }
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.dateCodeLabel(), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 1573248, 384, 1044408);
+        // Unlike the plant and size rows, this block is emitted before the row's groups are
+        // closed, so it becomes a child of the row node rather than a sibling after it.
+        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 516355214, true, new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer $composer, Integer $changed) {
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(516355214, $changed, -1, "by.aureasection.solbevia.components.DateCodeRow.<anonymous>.<anonymous> (TyreDotScreen.kt:137)");
+                }
+                TextKt.b(uiState.getDateLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }), composer2, 48, 1);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer4, Integer i2) {
+                    TyreDotScreenKt.showDateCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+        /**
+         * Entry point used by the restart lambda of plantCodeRow; it must keep the same parameters
+         * as plantCodeRow.
+         */
+        public static final void showPlantCodeRow(
+            TyreDotUiState tyreDotUiState,
+            TyreDotViewModel tyreDotViewModel,
+            Composer composer,
+            int i
+        ) {
+            plantCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+        }
+    
+        /**
+         * Entry point used by the restart lambda of sizeCodeRow.
+         */
+        public static final void showSizeCodeRow(
+            TyreDotUiState tyreDotUiState,
+            TyreDotViewModel tyreDotViewModel,
+            Composer composer,
+            int i
+        ) {
+            sizeCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+        }
+    
+        /**
+         * Entry point used by the restart lambda of dateCodeRow.
+         */
+        public static final void showDateCodeRow(
+            TyreDotUiState tyreDotUiState,
+            TyreDotViewModel tyreDotViewModel,
+            Composer composer,
+            int i
+        ) {
+            dateCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+        }
+}

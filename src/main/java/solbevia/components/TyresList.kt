@@ -1,0 +1,126 @@
+package solbevia.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.BackdropScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import tyre.Tyre
+
+/**
+ * Renders the paged tyre list with an empty-list row and one trailing row for loading or errors. A
+ * click reports the tyre's url, not its id.
+ */
+@Composable
+fun Front(
+    pagingItems: LazyPagingItems<Tyre>,
+    onTyreClick: (String) -> Unit
+) {
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(1),
+        modifier = Modifier.padding(8.dp),
+        contentPadding = PaddingValues(8.dp),
+    ) {
+        // When there are no items, the empty row shows only if neither end is loading or failed,
+        // so it never appears beside a loading or error row.
+        if (pagingItems.itemCount > 0) {
+            items(
+                count = pagingItems.itemCount,
+                key = { index -> pagingItems[index]?.id ?: "" }
+            ) { index ->
+                val item = pagingItems[index] ?: return@items
+                ListItem(
+                    image = item.imageUrl,
+                    brand = item.brand,
+                    name = item.name,
+                    size = item.sizes,
+                    gripEfficiency = item.gripEfficiency,
+                    wetEfficiency = item.wetEfficiency,
+                    noiseEfficiency = item.noiseEfficiency,
+                    url = item.url
+                ) {
+                    onTyreClick(item.url)
+                }
+            }
+        } else if (pagingItems.loadState.append is LoadState.NotLoading &&
+            pagingItems.loadState.prepend is LoadState.NotLoading
+        ) {
+            item {
+                EmptyListItem()
+            }
+        }
+
+        when {
+            // Only one status row is added. Loading at either end wins over an error, and a
+            // prepend error wins over an append error.
+            pagingItems.loadState.append is LoadState.Loading ||
+                    pagingItems.loadState.prepend is LoadState.Loading -> {
+                item { LoadingItem() }
+            }
+
+            pagingItems.loadState.prepend is LoadState.Error -> {
+                // The load state is read through a property getter, so Kotlin cannot smart-cast it
+                // and the explicit cast is needed.
+                val error = pagingItems.loadState.prepend as LoadState.Error
+                item {
+                    Text(
+                        text = error.error.localizedMessage!!,
+                        modifier = Modifier
+                            .padding(all = 8.dp)
+                    )
+                }
+            }
+
+            pagingItems.loadState.append is LoadState.Error -> {
+                val error = pagingItems.loadState.append as LoadState.Error
+                item {
+                    Text(
+                        text = error.error.localizedMessage!!,
+                        modifier = Modifier
+                            .padding(all = 8.dp)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MyBar(scaffoldState: BackdropScaffoldState, scope: CoroutineScope) {
+    TopAppBar(
+        title = { Text("Tyres info") },
+        navigationIcon = {
+            // Toggles the back layer of the backdrop scaffold
+            if (scaffoldState.isConcealed) {
+                // reveal() and conceal() suspend, so they must run in a coroutine launched from
+                // the given scope.
+                IconButton(onClick = { scope.launch { scaffoldState.reveal() } }) {
+                    Icon(Icons.Default.Menu, contentDescription = null)
+                }
+            } else {
+                IconButton(onClick = { scope.launch { scaffoldState.conceal() } }) {
+                    Icon(Icons.Default.Close, contentDescription = null)
+                }
+            }
+        },
+        backgroundColor = Color.Transparent,
+        elevation = 0.dp
+    )
+}

@@ -1,0 +1,146 @@
+package tyres.api
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import lc.a_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import tyre.EfficiencyClass
+import tyre.Tyre
+
+class TyresPagingSource(
+    private val gripEfficiency: EfficiencyClass,
+    private val wetEfficiency: EfficiencyClass,
+    private val tyreSection: String,
+    private val aspectRatio: String,
+    private val rimDiameter: String,
+    private val loadCapacityIndex: String,
+    private val loadCapacityIndicator: String,
+    private val speedCategorySymbol: String,
+    private val season: String,
+    private val supplierOrTrademark: String,
+) : PagingSource<Int, Tyre>() {
+
+    companion object {
+        const val baseUrl: String = "https://eprel.ec.europa.eu"
+    }
+
+    // All classes from A down to this one, as a comma-separated filter value.
+    private fun EfficiencyClass.gradesUpTo(): String {
+        return when (this) {
+            // UNKNOWN applies no limit and accepts every class, the same as E.
+            EfficiencyClass.UNKNOWN -> "A,B,C,D,E"
+            EfficiencyClass.E -> "A,B,C,D,E"
+            EfficiencyClass.D -> "A,B,C,D"
+            EfficiencyClass.C -> "A,B,C"
+            EfficiencyClass.B -> "A,B"
+            EfficiencyClass.A -> "A"
+        }
+    }
+
+    private fun createRetrofit(): Retrofit {
+        val logging = HttpLoggingInterceptor()
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC)
+
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(a_2.f())
+            .client(OkHttpClient.Builder().build())
+            .build()
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Tyre> {
+        // Pages are numbered from 1. A null key means the initial load, and page 1 gets no
+        // prevKey.
+        val page = params.key ?: 1
+
+        return try {
+            withContext(Dispatchers.IO) {
+                val retrofit = createRetrofit()
+                val tyresService = retrofit.create(TyresApi::class.java)
+                val response = tyresService.getTyres(
+                    page = page,
+                    gripEfficiencyClass = gripEfficiency.gradesUpTo(),
+                    tyreSection = tyreSection,
+                    aspectRatio = aspectRatio,
+                    rimDiameter = rimDiameter,
+                    speedCategorySymbol = speedCategorySymbol.takeIf {
+                        // The "Any" choice is passed as null rather than as a literal value.
+                        it != "Any"
+                    },
+                    wetEfficiencyClass = wetEfficiency.gradesUpTo(),
+                    isSummerTyre = if (season == "Summer") true else null,
+                    isWinterTyre = if (season == "WinterSnow" || season == "WinterSnowIce") true else null,
+                    isWinterIceGripTyre = if (season == "WinterSnowIce") true else null,
+                    loadCapacityIndex = loadCapacityIndex.takeIf {
+                        it != "Any"
+                    },
+                    loadCapacityIndicator = loadCapacityIndicator.takeIf {
+                        it != "Any"
+                    },
+                    modelSupplierOrTrademark = supplierOrTrademark.takeIf {
+                        // An empty supplier text is passed as null, not as an empty string.
+                        it.isNotEmpty()
+                    },
+                )
+
+                if (response.isSuccessful) {
+                    val result = response.body()
+                    val tyres = result?.size ?: 0
+                    val items = result?.offset ?: 0
+
+                    // Paging stops when size is 0, offset exceeds size, or hits is empty. For
+                    // example, size 120 with offset 40 asks for the next page, but offset 140 with
+                    // size 120 does not.
+                    val nextKey = if (tyres == 0 || items > tyres || result?.hits?.size == 0) {
+                        null
+                    } else {
+                        page + 1
+                    }
+
+                    // A null body or null hits yields an empty page. The model text prefixes "20"
+                    // to productionYear, so 21 becomes "2021".
+                    LoadResult.Page(
+                        data = (result?.hits ?: emptyList()).map { s ->
+                            Tyre(
+                                key = s.eprelRegistrationNumber,
+                                id = s.eprelRegistrationNumber,
+                                brand = s.supplierOrTrademark,
+                                model = "${s.modelIdentifier}, 20${s.productionYear}",
+                                season = s.season,
+                                label = "$baseUrl/label/Label_${s.eprelRegistrationNumber}.svg",
+                                detail = "$baseUrl/screen/product/tyres/${s.eprelRegistrationNumber}",
+                                gripEfficiencyClass = parseEfficiency(s.gripEfficiencyClass),
+                                wetEfficiencyClass = parseEfficiency(s.wetEfficiencyClass),
+                                noiseEfficiencyClass = parseEfficiency(s.noiseEfficiencyClass),
+                                noiseLevel = "${s.noiseLevel} db",
+                            )
+                        },
+                        prevKey = if (page == 1) null else page - 1,
+                        nextKey = nextKey,
+                    )
+                } else {
+                    // A non-success response becomes an error whose message is the response
+                    // headers.
+                    LoadResult.Error(Throwable("${response.headers()}"))
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception, including parsing or network failures, is returned as
+            // LoadResult.Error instead of being thrown to the pager.
+            e.printStackTrace()
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Tyre>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // Refresh resumes from the nextKey of the page closest to the anchor.
+            anchorPage?.nextKey
+        }
+    }
+}
