@@ -1,22 +1,50 @@
 package solbevia.components;
 
-import f0.r1_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.Iterator;
 
-import k0.e2_2;
-import k0.o2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import m9.z_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+
+import kotlinx.coroutines.flow.Flow;
 
 import tyre.Tyre;
 
-import q3.a0_2;
-import q3.t_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import s3.l0_2;
+import androidx.paging.PagingData;
 
-import v.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.tyres.TyreDotViewModel;
 import app.tyres.TyresListViewModel;
@@ -34,31 +62,31 @@ public final class MainScreen {
     public static final void show(
             final TyreDotViewModel dotViewModel,
             final TyresListViewModel tyresViewModel,
-            final z9.l_2<? super String, z_2> onSelect,
-            k0.l_2 composer,
+            final Function1<? super String, Unit> onSelect,
+            Composer composer,
             final int changed) {
 
-        aa.o_2.g(dotViewModel, "dotViewModel");
-        aa.o_2.g(tyresViewModel, "tyresViewModel");
-        aa.o_2.g(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(dotViewModel, "dotViewModel");
+        Intrinsics.checkNotNullParameter(tyresViewModel, "tyresViewModel");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 
         // The key 981570442 is repeated in the trace call below; keep both equal when editing.
-        k0.l_2 composer2 = composer.x(981570442);
+        Composer composer2 = composer.startRestartGroup(981570442);
 
         // Every U call is guarded by I() and matched by a T() under the same guard at the end;
         // keep the pair balanced.
-        if (k0.o_2.I())
-            k0.o_2.U(981570442, changed, -1, "by.aureasection.solbevia.components.MainScreen (MainScreen.kt:26)");
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(981570442, changed, -1, "by.aureasection.solbevia.components.MainScreen (MainScreen.kt:26)");
 
         // One controller is shared by the bottom bar, the click handlers and the nav host, so all
         // of them act on the same back stack.
-        t_2 navController = r3.j_2.e(new a0_2[0], composer2, 8);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 8);
 
-        r1_2.b(
+        ComposeJava.Scaffold(
                 null,
                 null,
                 null,
-                s0.c_2.b(composer2, -550447280, true,
+                (Function2) ComposableLambdaKt.composableLambda(composer2, -550447280, true,
                         new ScreenContent(navController)),
                 null,
                 null,
@@ -73,44 +101,44 @@ public final class MainScreen {
                 0L,
                 0L,
                 0L,
-                s0.c_2.b(composer2, 1776629576, true,
+                (Function3) ComposableLambdaKt.composableLambda(composer2, 1776629576, true,
                         new ScaffoldContent(navController, dotViewModel, tyresViewModel, onSelect)),
                 composer2,
                 3072,
                 12582912,
                 131063);
 
-        if (k0.o_2.I())
-            k0.o_2.T();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
 
         // Runs after the body. When N() returns null, no restart block is registered and the
         // screen is not re-run from here.
-        o2_2 scopeUpdateScope = composer2.N();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 
         if (scopeUpdateScope != null)
-            scopeUpdateScope.a(new RestartBlock(dotViewModel, tyresViewModel, onSelect, changed));
+            scopeUpdateScope.updateScope(new RestartBlock(dotViewModel, tyresViewModel, onSelect, changed));
     }
 
     /**
-     * Bottom bar lambda. Its key -550447280 is also passed to s0.c_2.b in show and to its own
+     * Bottom bar lambda. Its key -550447280 is also passed to composableLambda in show and to its own
      * trace call.
      */
-    private static final class ScreenContent extends aa.p_2 implements z9.p_2 {
-        public void compose(k0.l_2 composer, int changed) {
+    private static final class ScreenContent extends Lambda implements Function2 {
+        public void compose(Composer composer, int changed) {
             // 0b1011 is 11; the test passes only when bit 1 is set and bits 0 and 3 are clear, and
             // then B() must also hold before e() replaces the body.
-            if ((changed & 0b1011) == 2 && composer.B())
-                composer.e();
+            if ((changed & 0b1011) == 2 && composer.getSkipping())
+                composer.skipToGroupEnd();
             else {
-                if (k0.o_2.I())
-                    k0.o_2.U(-550447280, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous> (MainScreen.kt:30)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-550447280, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous> (MainScreen.kt:30)");
 
-                f0.n_2.a(
+                ComposeJava.BottomNavigation(
                         null,
                         0L,
                         0L,
                         0f,
-                        s0.c_2.b(
+                        (Function3) ComposableLambdaKt.composableLambda(
                                 composer,
                                 1010579496,
                                 true,
@@ -121,20 +149,20 @@ public final class MainScreen {
                         15
                 );
 
-                if (k0.o_2.I())
-                    k0.o_2.T();
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object l(Object o1, Object o2) {
-            compose((k0.l_2) o1, ((Number) o2).intValue());
-            return z_2.a;
+        public Object invoke(Object o1, Object o2) {
+            compose((Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
         }
 
-        private final t_2 navController;
+        private final NavHostController navController;
 
-        ScreenContent(t_2 navController) {
+        ScreenContent(NavHostController navController) {
             super(2);
             this.navController = navController;
         }
@@ -144,33 +172,34 @@ public final class MainScreen {
     /**
      * Scaffold body: hosts the navigation graph inside the padding the scaffold hands in.
      */
-    private static final class ScaffoldContent extends aa.p_2 implements z9.q_2 {
-        public void compose(w_2 innerPadding, k0.l_2 composer, int changed) {
-            aa.o_2.g(innerPadding, "innerPadding");
+    private static final class ScaffoldContent extends Lambda implements Function3 {
+        public void compose(PaddingValues innerPadding, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
             // Bits 1–3 are filled in only when the caller left them zero: 4 if L(innerPadding) is
             // true, otherwise 2. The mask test below therefore always sees a decided value.
             if ((changed & 0b1110) == 0)
-                changed |= composer.L(innerPadding) ? 4 : 2;
+                changed |= composer.changed(innerPadding) ? 4 : 2;
 
             // 0b1011011 is 91 and 18 is 0b10010. The test needs bits 1 and 4 set and bits 0, 3 and
             // 6 clear.
-            if ((changed & 0b1011011) == 18 && composer.B())
-                composer.e();
+            if ((changed & 0b1011011) == 18 && composer.getSkipping())
+                composer.skipToGroupEnd();
             else {
 
-                if (k0.o_2.I())
-                    k0.o_2.U(1776629576, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous> (MainScreen.kt:58)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(1776629576, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous> (MainScreen.kt:58)");
 
                 // DotItem's route is passed here and is also registered in NavGraphContent. The
                 // tab routes and this route must stay in step.
-                r3.k_2.a(
+                NavHostKt.NavHost(
                         navController,
                         NavItem.DotItem.INSTANCE.getRoute(),
-                        androidx.compose.foundation.layout.m_2.h(
-                                androidx.compose.ui.d_2.a_5,
+                        PaddingKt.padding(
+                                Modifier.Companion,
                                 innerPadding
                         ),
+                        null,
                         null,
                         null,
                         null,
@@ -180,26 +209,27 @@ public final class MainScreen {
                         new NavGraphContent(dotViewModel, tyresViewModel, onSelect),
                         composer,
                         8,
-                        504
+                        0,
+                        1016
                 );
 
-                if (k0.o_2.I())
-                    k0.o_2.T();
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object k(Object o1, Object o2, Object o3) {
-            compose((w_2) o1, (k0.l_2) o2, ((Number) o3).intValue());
-            return z_2.a;
+        public Object invoke(Object o1, Object o2, Object o3) {
+            compose((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
+            return Unit.INSTANCE;
         }
 
-        private final t_2 navController;
+        private final NavHostController navController;
         private final TyreDotViewModel dotViewModel;
         private final TyresListViewModel tyresViewModel;
-        private final z9.l_2<? super String, z_2> onSelect;
+        private final Function1<? super String, Unit> onSelect;
 
-        ScaffoldContent(t_2 navController, TyreDotViewModel dotViewModel, TyresListViewModel tyresViewModel, z9.l_2<? super String, z_2> onSelect) {
+        ScaffoldContent(NavHostController navController, TyreDotViewModel dotViewModel, TyresListViewModel tyresViewModel, Function1<? super String, Unit> onSelect) {
             super(3);
             this.navController = navController;
             this.dotViewModel = dotViewModel;
@@ -212,24 +242,24 @@ public final class MainScreen {
     /**
      * Draws one tab per TabItems entry, in list order.
      */
-    private static final class BottomBarContent extends aa.p_2 implements z9.q_2 {
-        public void compose(v.e0_2 BottomNavigation, k0.l_2 composer, int changed) {
-            aa.o_2.g(BottomNavigation, "$this$BottomNavigation");
+    private static final class BottomBarContent extends Lambda implements Function3 {
+        public void compose(RowScope BottomNavigation, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
 
             // Same bit-filling as in ScaffoldContent, here keyed on the receiver.
             if ((changed & 0b1110) == 0)
-                changed |= composer.L(BottomNavigation) ? 4 : 2;
+                changed |= composer.changed(BottomNavigation) ? 4 : 2;
 
-            if ((changed & 0b1011011) == 18 && composer.B())
-                composer.e();
+            if ((changed & 0b1011011) == 18 && composer.getSkipping())
+                composer.skipToGroupEnd();
             else {
-                if (k0.o_2.I())
-                    k0.o_2.U(1010579496, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous> (MainScreen.kt:31)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(1010579496, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous> (MainScreen.kt:31)");
 
                 // When no back-stack entry exists yet, the entry is null, so destination is null
                 // and no tab is marked selected.
-                q3.h_2 currentDestination = currentEntry(r3.j_2.d(navController, composer, 8));
-                q3.o_2 destination = currentDestination != null ? currentDestination.h() : null;
+                NavBackStackEntry currentDestination = currentEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8));
+                NavDestination destination = currentDestination != null ? currentDestination.getDestination() : null;
 
                 for (NavItem item : TabItems.getItems()) {
                     boolean selected = false;
@@ -238,14 +268,14 @@ public final class MainScreen {
                     if (destination != null) {
                         // Nested destinations still select their tab, because every level of the
                         // hierarchy is checked, not only the current one.
-                        ia.g_2<q3.o_2> hierarchy = q3.o_2.D.c(destination);
+                        Sequence<NavDestination> hierarchy = NavDestination.Companion.getHierarchy(destination);
 
                         if (hierarchy != null) {
-                            Iterator<q3.o_2> iterator = hierarchy.iterator();
+                            Iterator<NavDestination> iterator = hierarchy.iterator();
                             while (iterator.hasNext()) {
                                 // Stops at the first match. A null hierarchy or no match leaves
                                 // the tab unselected.
-                                if (aa.o_2.b(iterator.next().D(), item.getRoute())) {
+                                if (Intrinsics.areEqual(iterator.next().getRoute(), item.getRoute())) {
                                     selected = true;
                                     break;
                                 }
@@ -253,14 +283,14 @@ public final class MainScreen {
                         }
                     }
 
-                    f0.n_2.c(
+                    ComposeJava.BottomNavigationItem(
                             BottomNavigation,
                             selected,
                             new NavigateToTab(navController, item),
-                            s0.c_2.b(composer, -2090119234, true, new TabLabelContent(item)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -2090119234, true, new TabLabelContent(item)),
                             null,
                             false,
-                            s0.c_2.b(composer, -187222207, true, new TabIconContent(item)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -187222207, true, new TabIconContent(item)),
                             false,
                             null,
                             0L,
@@ -272,28 +302,28 @@ public final class MainScreen {
                     );
                 }
 
-                if (k0.o_2.I())
-                    k0.o_2.T();
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object k(Object o1, Object o2, Object o3) {
-            compose((v.e0_2) o1, (k0.l_2) o2, ((Number) o3).intValue());
-            return z_2.a;
+        public Object invoke(Object o1, Object o2, Object o3) {
+            compose((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+            return Unit.INSTANCE;
         }
 
         /**
          * The state holder is read on each call, so a change of back-stack entry is seen on the
          * next pass.
          */
-        private static final q3.h_2 currentEntry(k0.p3_2<q3.h_2> navBackStackEntry$delegate) {
+        private static final NavBackStackEntry currentEntry(State<NavBackStackEntry> navBackStackEntry$delegate) {
             return navBackStackEntry$delegate.getValue();
         }
 
-        private final t_2 navController;
+        private final NavHostController navController;
 
-        BottomBarContent(t_2 navController) {
+        BottomBarContent(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -302,27 +332,27 @@ public final class MainScreen {
     /**
      * Click handler for one tab. It keeps the controller and item it was built with.
      */
-    private static final class NavigateToTab extends aa.p_2 implements z9.a_2 {
+    private static final class NavigateToTab extends Lambda implements Function0 {
         public void navigateToTab() {
             // A new NavigateConfig is built on every click.
-            navController.O(
+            navController.navigate(
                     item.getRoute(),
                     new NavigateConfig(navController)
             );
         }
 
         @Override
-        public Object f() {
+        public Object invoke() {
 
             navigateToTab();
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
-        private final t_2 navController;
+        private final NavHostController navController;
         private final NavItem item;
 
-        NavigateToTab(t_2 navController, NavItem item) {
+        NavigateToTab(NavHostController navController, NavItem item) {
             super(0);
             this.navController = navController;
             this.item = item;
@@ -333,31 +363,31 @@ public final class MainScreen {
      * Options for a tab switch. It is built per click, so the pop-up target below comes from the
      * controller's graph at that moment.
      */
-    private static final class NavigateConfig extends aa.p_2 implements z9.l_2 {
-        public void configureNavigate(q3.w_2 options) {
-            aa.o_2.g(options, "$this$navigate");
+    private static final class NavigateConfig extends Lambda implements Function1 {
+        public void configureNavigate(NavOptionsBuilder options) {
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
 
-            // The target is derived from navController.E() when the click happens, not when the
+            // The target is derived from navController.getGraph() when the click happens, not when the
             // bar is composed.
-            options.c(
-                    q3.q_2.J.a(navController.E()).t(),
+            options.popUpTo(
+                    NavGraph.Companion.findStartDestination(navController.getGraph()).getId(),
                     PopUpToConfig.INSTANCE
             );
-            options.d(true);
-            options.g(true);
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
         }
 
         @Override
-        public Object m(Object o1) {
+        public Object invoke(Object o1) {
 
-            configureNavigate((q3.w_2) o1);
+            configureNavigate((NavOptionsBuilder) o1);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
-        private final t_2 navController;
+        private final NavHostController navController;
 
-        NavigateConfig(t_2 navController) {
+        NavigateConfig(NavHostController navController) {
             super(1);
             this.navController = navController;
         }
@@ -366,19 +396,19 @@ public final class MainScreen {
     /**
      * Holds no state, so one shared INSTANCE serves every navigation.
      */
-    private static final class PopUpToConfig extends aa.p_2 implements z9.l_2 {
-        public void configurePopUpTo(q3.d0_2 popUpTo) {
-            aa.o_2.g(popUpTo, "$this$popUpTo");
+    private static final class PopUpToConfig extends Lambda implements Function1 {
+        public void configurePopUpTo(PopUpToBuilder popUpTo) {
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
 
-            popUpTo.c(true);
+            popUpTo.setSaveState(true);
         }
 
         @Override
-        public Object m(Object o1) {
+        public Object invoke(Object o1) {
 
-            configurePopUpTo((q3.d0_2) o1);
+            configurePopUpTo((PopUpToBuilder) o1);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         public static final PopUpToConfig INSTANCE = new PopUpToConfig();
@@ -388,15 +418,15 @@ public final class MainScreen {
         }
     }
 
-    private static final class TabLabelContent extends aa.p_2 implements z9.p_2 {
-        public void drawLabel(k0.l_2 composer, int changed) {
-            if ((changed & 0b1011) == 2 && composer.B())
-                composer.e();
+    private static final class TabLabelContent extends Lambda implements Function2 {
+        public void drawLabel(Composer composer, int changed) {
+            if ((changed & 0b1011) == 2 && composer.getSkipping())
+                composer.skipToGroupEnd();
             else {
-                if (k0.o_2.I())
-                    k0.o_2.U(-2090119234, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:35)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-2090119234, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:35)");
 
-                f0.y0_2.b(
+                ComposeJava.Icon(
                         item.getIcon(),
                         null,
                         null,
@@ -406,15 +436,15 @@ public final class MainScreen {
                         12
                 );
 
-                if (k0.o_2.I())
-                    k0.o_2.T();
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object l(Object o1, Object o2) {
-            drawLabel((k0.l_2) o1, ((Number) o2).intValue());
-            return z_2.a;
+        public Object invoke(Object o1, Object o2) {
+            drawLabel((Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
         }
 
         private final NavItem item;
@@ -425,16 +455,16 @@ public final class MainScreen {
         }
     }
 
-    private static final class TabIconContent extends aa.p_2 implements z9.p_2 {
-        public void drawIcon(k0.l_2 composer, int changed) {
-            if ((changed & 0b1011) == 2 && composer.B())
-                composer.e();
+    private static final class TabIconContent extends Lambda implements Function2 {
+        public void drawIcon(Composer composer, int changed) {
+            if ((changed & 0b1011) == 2 && composer.getSkipping())
+                composer.skipToGroupEnd();
             else {
-                if (k0.o_2.I())
-                    k0.o_2.U(-187222207, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:36)");
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-187222207, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:36)");
 
-                f0.q2_2.b(
-                        u1.f_2.a(
+                ComposeJava.Text(
+                        StringResources_androidKt.stringResource(
                                 item.getLabelRes(),
                                 composer,
                                 0
@@ -461,15 +491,15 @@ public final class MainScreen {
                         131070
                 );
 
-                if (k0.o_2.I())
-                    k0.o_2.T();
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object l(Object o1, Object o2) {
-            drawIcon((k0.l_2) o1, ((Number) o2).intValue());
-            return z_2.a;
+        public Object invoke(Object o1, Object o2) {
+            drawIcon((Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
         }
 
         private final NavItem item;
@@ -484,32 +514,32 @@ public final class MainScreen {
      * Re-runs show with the arguments captured at first call. The innerChanged passed in is
      * ignored.
      */
-    private static final class RestartBlock extends aa.p_2 implements z9.p_2 {
-        public void restart(k0.l_2 composer, int innerChanged) {
+    private static final class RestartBlock extends Lambda implements Function2 {
+        public void restart(Composer composer, int innerChanged) {
             // Recomposes with the flags the screen was originally called with
             MainScreen.show(
                     dotViewModel,
                     tyresViewModel,
                     onSelect,
                     composer,
-                    e2_2.a(changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
         }
 
         @Override
-        public Object l(Object o1, Object o2) {
+        public Object invoke(Object o1, Object o2) {
 
-            restart((k0.l_2) o1, ((Number) o2).intValue());
+            restart((Composer) o1, ((Number) o2).intValue());
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         private final TyreDotViewModel dotViewModel;
         private final TyresListViewModel tyresViewModel;
-        private final z9.l_2<? super String, z_2> onSelect;
+        private final Function1<? super String, Unit> onSelect;
         private final int changed;
 
-        RestartBlock(TyreDotViewModel dotViewModel, TyresListViewModel tyresViewModel, z9.l_2<? super String, z_2> onSelect, int changed) {
+        RestartBlock(TyreDotViewModel dotViewModel, TyresListViewModel tyresViewModel, Function1<? super String, Unit> onSelect, int changed) {
             super(2);
             this.dotViewModel = dotViewModel;
             this.tyresViewModel = tyresViewModel;
@@ -523,83 +553,81 @@ public final class MainScreen {
      * Registers one destination per route. Every route in TabItems has an entry here, so every tab
      * click targets a registered route.
      */
-    private static final class NavGraphContent extends aa.p_2 implements z9.l_2 {
-        public void buildGraph(q3.r_2 builder) {
-            aa.o_2.g(builder, "$this$NavHost");
+    private static final class NavGraphContent extends Lambda implements Function1 {
+        public void buildGraph(NavGraphBuilder builder) {
+            Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
-            r3.i_2.b(
+            NavGraphBuilderKt.composable(
                     builder,
                     NavItem.DotItem.INSTANCE.getRoute(),
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
                     null,
                     null,
                     null,
                     null,
                     null,
-                    null,
-                    s0.c_2.c(-18401498, true,
-                            new DotScreenContent(dotViewModel)),
-                    126,
-                    null
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-18401498, true,
+                            new DotScreenContent(dotViewModel))
             );
-            r3.i_2.b(
+            NavGraphBuilderKt.composable(
                     builder,
                     NavItem.ListItem.INSTANCE.getRoute(),
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
                     null,
                     null,
                     null,
                     null,
                     null,
-                    null,
-                    s0.c_2.c(-1892812657, true,
-                            new ListScreenContent(tyresViewModel, onSelect)),
-                    126,
-                    null
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1892812657, true,
+                            new ListScreenContent(tyresViewModel, onSelect))
             );
         }
 
         @Override
-        public Object m(Object o1) {
+        public Object invoke(Object o1) {
 
-            buildGraph((q3.r_2) o1);
+            buildGraph((NavGraphBuilder) o1);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         private final TyreDotViewModel dotViewModel;
         private final TyresListViewModel tyresViewModel;
-        private final z9.l_2<String, z_2> onSelect;
+        private final Function1<String, Unit> onSelect;
 
-        NavGraphContent(final TyreDotViewModel dotViewModel, final TyresListViewModel tyresViewModel, final z9.l_2<? super String, z_2> onSelect) {
+        NavGraphContent(final TyreDotViewModel dotViewModel, final TyresListViewModel tyresViewModel, final Function1<? super String, Unit> onSelect) {
             super(1);
             this.dotViewModel = dotViewModel;
             this.tyresViewModel = tyresViewModel;
             // Unchecked cast. A function accepting any supertype of String always accepts a
             // String.
-            this.onSelect = (z9.l_2<String, z_2>) onSelect;
+            this.onSelect = (Function1<String, Unit>) onSelect;
         }
     }
 
-    private static final class DotScreenContent extends aa.p_2 implements z9.r_2 {
-        public void renderDotScreen(p.b_2 scope, q3.h_2 entry, k0.l_2 composer, int changed) {
-            aa.o_2.g(scope, "$this$composable");
-            aa.o_2.g(entry, "it");
+    private static final class DotScreenContent extends Lambda implements Function4 {
+        public void renderDotScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
 
-            if (k0.o_2.I())
-                k0.o_2.U(-18401498, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:64)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-18401498, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:64)");
 
             // The fixed value 8 is passed regardless of `changed`.
-            TyreDotScreenKt.show(viewModel, composer, 8);
+            TyreDotScreenKt.tyreDotScreen(viewModel, composer, 8);
 
-            if (k0.o_2.I())
-                k0.o_2.T();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         @Override
-        public Object s(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        public Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
 
-            renderDotScreen((p.b_2) obj, (q3.h_2) obj2, (k0.l_2) obj3, ((Number) obj4).intValue());
+            renderDotScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         private final TyreDotViewModel viewModel;
@@ -611,57 +639,57 @@ public final class MainScreen {
 
     }
 
-    private static final class ListScreenContent extends aa.p_2 implements z9.r_2 {
-        public void renderListScreen(p.b_2 scope, q3.h_2 entry, k0.l_2 composer, int changed) {
-            aa.o_2.g(scope, "$this$composable");
-            aa.o_2.g(entry, "it");
+    private static final class ListScreenContent extends Lambda implements Function4 {
+        public void renderListScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
 
-            if (k0.o_2.I())
-                k0.o_2.U(-1892812657, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:67)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-1892812657, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:67)");
 
             final TyresListViewModel viewModel = this.tyresViewModel;
             // The flow is read from the view model on each pass and passed along with it.
-            final oa.f_2<l0_2<Tyre>> tyresFlow = viewModel.h();
-            composer.f(1629662552);
+            final Flow<PagingData<Tyre>> tyresFlow = viewModel.getTyres();
+            composer.startReplaceableGroup(1629662552);
 
             // A new ItemSelectHandler is created and stored via z() only when l(onSelect) is true
-            // or the slot holds the k0.l_2.a.a() value. Otherwise the object read from g() is
+            // or the slot holds the Composer.Companion.getEmpty() value. Otherwise the object read from g() is
             // reused.
-            boolean changedHandler = composer.l(this.onSelect);
-            z9.l_2<String, z_2> handler = this.onSelect;
-            Object data = composer.g();
+            boolean changedHandler = composer.changedInstance(this.onSelect);
+            Function1<String, Unit> handler = this.onSelect;
+            Object data = composer.rememberedValue();
 
-            if (changedHandler || data == k0.l_2.a.a()) {
+            if (changedHandler || data == Composer.Companion.getEmpty()) {
                 data = new ItemSelectHandler(handler);
-                composer.z(data);
+                composer.updateRememberedValue(data);
             }
 
             // The cast relies on the slot only ever having received an ItemSelectHandler at this
             // position.
-            z9.l_2 handler1 = (z9.l_2) data;
-            composer.G();
+            Function1 handler1 = (Function1) data;
+            composer.endReplaceableGroup();
 
             TyresListScreenKt.show(viewModel, tyresFlow, handler1, composer, 0x48);
 
-            if (k0.o_2.I())
-                k0.o_2.T();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         @Override
-        public Object s(final Object obj1, final Object obj2, final Object obj3, final Object obj4) {
+        public Object invoke(final Object obj1, final Object obj2, final Object obj3, final Object obj4) {
 
-            renderListScreen((p.b_2) obj1, (q3.h_2) obj2, (k0.l_2) obj3, ((Number) obj4).intValue());
+            renderListScreen((AnimatedContentScope) obj1, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         private final TyresListViewModel tyresViewModel;
-        private final z9.l_2<String, z_2> onSelect;
+        private final Function1<String, Unit> onSelect;
 
-        ListScreenContent(final TyresListViewModel tyresViewModel, final z9.l_2<? super String, z_2> onSelect) {
+        ListScreenContent(final TyresListViewModel tyresViewModel, final Function1<? super String, Unit> onSelect) {
             super(4);
             this.tyresViewModel = tyresViewModel;
-            this.onSelect = (z9.l_2<String, z_2>) onSelect;
+            this.onSelect = (Function1<String, Unit>) onSelect;
         }
 
     }
@@ -669,27 +697,27 @@ public final class MainScreen {
     /**
      * Forwards each selected id to the onSelect passed into show.
      */
-    private static final class ItemSelectHandler extends aa.p_2 implements z9.l_2 {
+    private static final class ItemSelectHandler extends Lambda implements Function1 {
 
         public void onSelect(final String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
-            onSelect.m(it);
+            onSelect.invoke(it);
         }
 
         @Override
-        public Object m(final Object p1) {
+        public Object invoke(final Object p1) {
 
             onSelect((String) p1);
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
-        private final z9.l_2<String, z_2> onSelect;
+        private final Function1<String, Unit> onSelect;
 
-        ItemSelectHandler(final z9.l_2<? super String, z_2> onSelect) {
+        ItemSelectHandler(final Function1<? super String, Unit> onSelect) {
             super(1);
-            this.onSelect = (z9.l_2<String, z_2>) onSelect;
+            this.onSelect = (Function1<String, Unit>) onSelect;
         }
 
     }

@@ -2,7 +2,12 @@ package solbevia.components;
 
 import by.aureasection.solbevia.R;
 
-import g1.d_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A tab and its destination. The route is used both to register the destination and to decide
@@ -17,7 +22,7 @@ public abstract class NavItem {
         return labelRes;
     }
 
-    public final d_2 getIcon() {
+    public final ImageVector getIcon() {
         return icon;
     }
 
@@ -28,7 +33,7 @@ public abstract class NavItem {
             super(
                     "tyresList",
                     R.string.energy_labeling,
-                    h0.b_2.a(g0.a_2.a_3.a),
+                    ListKt.getList(Icons.Filled.INSTANCE),
                     null
             );
         }
@@ -41,7 +46,7 @@ public abstract class NavItem {
             super(
                     "tyresDot",
                     R.string.tyres_dot,
-                    h0.e_2.a(g0.a_2.a_3.a),
+                    SearchKt.getSearch(Icons.Filled.INSTANCE),
                     null
             );
         }
@@ -49,9 +54,9 @@ public abstract class NavItem {
 
     private final String route;
     private final int labelRes;
-    private final d_2 icon;
+    private final ImageVector icon;
 
-    private NavItem(final String route, final int labelRes, final d_2 icon) {
+    private NavItem(final String route, final int labelRes, final ImageVector icon) {
         this.route = route;
         this.labelRes = labelRes;
         this.icon = icon;
@@ -60,7 +65,7 @@ public abstract class NavItem {
     /**
      * The marker argument is never read; both nested items pass null.
      */
-    public NavItem(String route, int labelRes, d_2 icon, aa.g_2 marker) {
+    public NavItem(String route, int labelRes, ImageVector icon, DefaultConstructorMarker marker) {
         this(
                 route,
                 labelRes,

@@ -2,7 +2,7 @@ package solbevia.components;
 
 import java.util.List;
 
-import n9.q_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TabItems {
     public static final List<NavItem> getItems() {
@@ -12,7 +12,7 @@ public final class TabItems {
     /**
      * List order is the order of tabs in the bottom bar.
      */
-    private static final List<NavItem> ITEMS = q_2.p(new NavItem[]{
+    private static final List<NavItem> ITEMS = CollectionsKt.listOf(new NavItem[]{
             NavItem.DotItem.INSTANCE,
             NavItem.ListItem.INSTANCE
     });
