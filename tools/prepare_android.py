@@ -107,7 +107,14 @@ def run_aapt(libraries):
     gen = os.path.join(ANDROID, "gen")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
+    # Robolectric reads the manifest packed into the resource apk; createComposeRule's empty activity
+    # is declared there beside the app's.
+    text = open(os.path.join(ROOT, "src/main/AndroidManifest.xml"), encoding="utf-8").read()
+    text = text.replace("</application>",
+                        '<activity android:name="androidx.activity.ComponentActivity" android:exported="false"/></application>')
+    manifest = os.path.join(ANDROID, "AndroidManifest.xml")
+    with open(manifest, "w", encoding="utf-8") as f:
+        f.write(text)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
            "-S", os.path.join(ROOT, "src/main/res")]
     for _, res in libraries:
@@ -117,12 +124,6 @@ def run_aapt(libraries):
     if packages:
         cmd += ["--extra-packages", ":".join(packages)]
     subprocess.run(cmd, check=True)
-    # Robolectric reads this manifest; createComposeRule's empty activity is declared beside the app's.
-    text = open(manifest, encoding="utf-8").read()
-    text = text.replace("</application>",
-                        '<activity android:name="androidx.activity.ComponentActivity" android:exported="false"/></application>')
-    with open(os.path.join(ANDROID, "AndroidManifest.xml"), "w", encoding="utf-8") as f:
-        f.write(text)
 
 
 def main():
