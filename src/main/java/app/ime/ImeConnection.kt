@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.h0_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 /**
  * Every call passes this same view, so the input method manager acts on the input connection of
@@ -25,7 +25,7 @@ internal class ImeConnection(
     private val inputMethodManager: InputMethodManager
         get() = inputMethodManagerLazy.value
 
-    private val compat = h0_2(view)
+    private val compat = SoftwareKeyboardControllerCompat(view)
 
     override val isActive: Boolean
         get() = inputMethodManager.isActive(view)
@@ -52,10 +52,10 @@ internal class ImeConnection(
     }
 
     override fun beginCompatSession() {
-        compat.b()
+        compat.show()
     }
 
     override fun endCompatSession() {
-        compat.a()
+        compat.hide()
     }
 }

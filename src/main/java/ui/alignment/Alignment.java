@@ -1,6 +1,6 @@
 package ui.alignment;
 
-import j2.t_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** A scope to align children within a layout. */
 public interface Alignment {
@@ -11,7 +11,7 @@ public interface Alignment {
    * Calculates the position of an object of the given size, inside a parent with space, taking
    * layoutDirection into account.
    */
-  long align(long size, long space, t_2 layoutDirection);
+  long align(long size, long space, LayoutDirection layoutDirection);
 
   /**
    * Holds the shared alignment instances. BiasAlignment equality compares biases, so any instance
@@ -56,7 +56,7 @@ public interface Alignment {
 
     /**
      * Bias -1 is the start or top edge, 0 is the centre and 1 is the end or bottom edge.
-     * Horizontal start and end swap when the direction is not t_2.Ltr.
+     * Horizontal start and end swap when the direction is not LayoutDirection.Ltr.
      */
     private static final Alignment TopStart = new BiasAlignment(-1f, -1f);
     private static final Alignment TopCenter = new BiasAlignment(0f, -1f);
@@ -89,7 +89,7 @@ public interface Alignment {
      * Calculates the offset from start to end of an object of the given size, inside a parent with
      * space, taking the provided LayoutDirection into account.
      */
-    int align(int size, int space, t_2 layoutDirection);
+    int align(int size, int space, LayoutDirection layoutDirection);
 
   }
 

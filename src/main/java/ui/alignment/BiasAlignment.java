@@ -1,8 +1,8 @@
 package ui.alignment;
 
-import j2.o_2;
-import j2.r_2;
-import j2.t_2;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Alignment which aligns children on a 2d grid using horizontal and vertical biases. (-1f, -1f)
@@ -33,7 +33,7 @@ public final class BiasAlignment implements Alignment {
     public int align(int size, int space) {
       // Bias 1, size 20, space 100: (100 - 20) / 2f * (1 + 1) = 80f. Bias -1 gives 0f and bias 0
       // gives 40f. When size exceeds space, the float is negative.
-      return ca.a_2.d((space - size) / 2f * (1 + bias));
+      return MathKt.roundToInt((space - size) / 2f * (1 + bias));
     }
 
     /**
@@ -72,11 +72,11 @@ public final class BiasAlignment implements Alignment {
     }
 
     @Override
-    public int align(int size, int space, t_2 layoutDirection) {
+    public int align(int size, int space, LayoutDirection layoutDirection) {
       // Mirroring the bias instead of the result means -1 lands at the far edge for any direction
-      // other than t_2.Ltr.
-      float biasAdjusted = layoutDirection == t_2.Ltr ? bias : -1 * bias;
-      return ca.a_2.d((space - size) / 2f * (1 + biasAdjusted));
+      // other than LayoutDirection.Ltr.
+      float biasAdjusted = layoutDirection == LayoutDirection.Ltr ? bias : -1 * bias;
+      return MathKt.roundToInt((space - size) / 2f * (1 + biasAdjusted));
     }
 
     /**
@@ -112,17 +112,17 @@ public final class BiasAlignment implements Alignment {
   }
 
   @Override
-  public long align(long size, long space, t_2 layoutDirection) {
+  public long align(long size, long space, LayoutDirection layoutDirection) {
     // The free space is halved here and scaled by (1 + bias) below, so bias -1 gives 0 and bias 1
     // gives the full free space.
-    float centerX = (r_2.g(space) - r_2.g(size)) / 2f;
-    float centerY = (r_2.f(space) - r_2.f(size)) / 2f;
+    float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+    float centerY = ((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) / 2f;
     // Only the horizontal bias follows layout direction; the vertical bias is used as given.
     float resolvedHorizontalBias =
-      layoutDirection == t_2.Ltr ? horizontalBias : -1 * horizontalBias;
-    int x = ca.a_2.d(centerX * (1 + resolvedHorizontalBias));
-    int y = ca.a_2.d(centerY * (1 + verticalBias));
-    return o_2.a(x, y);
+      layoutDirection == LayoutDirection.Ltr ? horizontalBias : -1 * horizontalBias;
+    int x = MathKt.roundToInt(centerX * (1 + resolvedHorizontalBias));
+    int y = MathKt.roundToInt(centerY * (1 + verticalBias));
+    return IntOffsetKt.IntOffset(x, y);
   }
 
   @Override

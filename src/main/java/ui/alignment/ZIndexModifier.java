@@ -1,9 +1,10 @@
 package ui.alignment;
 
-import z9.p_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** A coroutine context element that carries a z-index value. */
-public interface ZIndexModifier extends q9.g_2.b_2 {
+public interface ZIndexModifier extends CoroutineContext.Element {
 
   /**
    * Every implementation returns this same key from getKey.
@@ -16,20 +17,20 @@ public interface ZIndexModifier extends q9.g_2.b_2 {
      * Static forms of the context element operations; each delegates to the default implementation
      * on the parent type.
      */
-    public static <R> R  fold(ZIndexModifier $this, R  initial, p_2<? super R , ? super q9.g_2.b_2, ? extends R > operation) {
-      return q9.g_2.b_2.a_2.a($this, initial, operation);
+    public static <R> R  fold(ZIndexModifier $this, R  initial, Function2<? super R , ? super CoroutineContext.Element, ? extends R > operation) {
+      return CoroutineContext.Element.DefaultImpls.fold($this, initial, operation);
     }
 
-    public static <E extends q9.g_2.b_2> E  get(ZIndexModifier $this, q9.g_2.c_2<E> key) {
-      return q9.g_2.b_2.a_2.b($this, key);
+    public static <E extends CoroutineContext.Element> E  get(ZIndexModifier $this, CoroutineContext.Key<E> key) {
+      return CoroutineContext.Element.DefaultImpls.get($this, key);
     }
 
-    public static q9.g_2  minusKey(ZIndexModifier $this, q9.g_2.c_2<?> key) {
-      return q9.g_2.b_2.a_2.c($this, key);
+    public static CoroutineContext  minusKey(ZIndexModifier $this, CoroutineContext.Key<?> key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey($this, key);
     }
 
-    public static q9.g_2 plus(ZIndexModifier $this, q9.g_2 other) {
-      return q9.g_2.b_2.a_2.d($this, other);
+    public static CoroutineContext plus(ZIndexModifier $this, CoroutineContext other) {
+      return CoroutineContext.Element.DefaultImpls.plus($this, other);
     }
   }
 
@@ -37,14 +38,14 @@ public interface ZIndexModifier extends q9.g_2.b_2 {
   float getZIndex();
 
   @Override
-  default q9.g_2.c_2<?> getKey() {
+  default CoroutineContext.Key<?> getKey() {
     return Key;
   }
 
   /**
    * The private constructor leaves INSTANCE as the only key object.
    */
-  final class ZIndexKey implements q9.g_2.c_2<ZIndexModifier> {
+  final class ZIndexKey implements CoroutineContext.Key<ZIndexModifier> {
     static final ZIndexKey INSTANCE = new ZIndexKey();
 
     private ZIndexKey() {}
