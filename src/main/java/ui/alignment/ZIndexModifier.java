@@ -12,7 +12,7 @@ public interface ZIndexModifier extends CoroutineContext.Element {
   ZIndexKey Key = ZIndexKey.INSTANCE;
 
   /** Default implementations of the context element operations. */
-  public final class ZIndexModifierKt {
+  public final class DefaultImpls {
     /**
      * Static forms of the context element operations; each delegates to the default implementation
      * on the parent type.
