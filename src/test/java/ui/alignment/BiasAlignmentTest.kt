@@ -1,5 +1,6 @@
 package ui.alignment
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.LayoutDirection.Ltr
 import androidx.compose.ui.unit.LayoutDirection.Rtl
 import org.junit.Assert.assertEquals
@@ -11,8 +12,8 @@ class BiasAlignmentTest {
     // IntSize packs width in the high and height in the low 32 bits; IntOffset packs x and y alike.
     private fun size(width: Int, height: Int) = (width.toLong() shl 32) or height.toLong()
 
-    private fun Alignment.place(direction: androidx.compose.ui.unit.LayoutDirection): Pair<Int, Int> =
-        align(size(20, 10), size(100, 50), direction).let { (it shr 32).toInt() to it.toInt() }
+    private fun Alignment.place(direction: LayoutDirection, width: Int = 20): Pair<Int, Int> =
+        align(size(width, 10), size(100, 50), direction).let { (it shr 32).toInt() to it.toInt() }
 
     @Test
     fun twoAxisAlignmentPlacesChildInParent() {
@@ -23,13 +24,15 @@ class BiasAlignmentTest {
         assertEquals(80 to 40, BiasAlignment(1f, 1f).place(Ltr))
         assertEquals(0 to 40, BiasAlignment(1f, 1f).place(Rtl))
         // (100 - 21) / 2 = 39.5 rounds to 40.
-        assertEquals(40 to 20, alignments.center.align(size(21, 10), size(100, 50), Ltr).let { (it shr 32).toInt() to it.toInt() })
+        assertEquals(40 to 20, alignments.center.place(Ltr, width = 21))
     }
 
     @Test
     fun oneAxisAlignmentsPlaceChildOnTheirAxis() {
-        assertEquals(listOf(0, 40, 80), listOf(alignments.start, alignments.centerHorizontally, alignments.end).map { it.align(20, 100, Ltr) })
-        assertEquals(listOf(80, 40, 0), listOf(alignments.start, alignments.centerHorizontally, alignments.end).map { it.align(20, 100, Rtl) })
-        assertEquals(listOf(0, 40, 80), listOf(alignments.top, alignments.centerVertically, BiasAlignment.BiasAlignmentVertical(1f)).map { it.align(20, 100) })
+        val horizontal = listOf(alignments.start, alignments.centerHorizontally, alignments.end)
+        assertEquals(listOf(0, 40, 80), horizontal.map { it.align(20, 100, Ltr) })
+        assertEquals(listOf(80, 40, 0), horizontal.map { it.align(20, 100, Rtl) })
+        val vertical = listOf(alignments.top, alignments.centerVertically, BiasAlignment.BiasAlignmentVertical(1f))
+        assertEquals(listOf(0, 40, 80), vertical.map { it.align(20, 100) })
     }
 }
