@@ -1,32 +1,46 @@
 package solbevia.components;
 
-import app.tyres.FilterUiState;
+import app.tyres.TyresFilterState;
 import app.tyres.TyresListViewModel;
 
-import f0.f1_2;
-import f0.i2_2;
-import f0.j2_2;
-import f0.m1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import k0.e2_2;
-import k0.o2_2;
-import k0.q2_2;
-import k0.u3_2;
-import k0.w_2;
+import by.aureasection.solbevia.R;
 
-import m9.z_2;
-
-import p1.g0_2;
-
-import r.p0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tyre.EfficiencyClass;
 import tyre.TyreSizeOptions;
-
-import v.d0_2;
-import v.f0_2;
-
-import z9.q_2;
 
 public final class FilterScreenKt {
    /**
@@ -35,339 +49,339 @@ public final class FilterScreenKt {
     * user change goes straight to a setter on viewModel, and every shown value is read from
     * uiState.
     */
-   public static final void FilterScreen(FilterUiState uiState, TyresListViewModel viewModel, k0.l_2 composer, int changed) {
+   public static final void FilterScreen(TyresFilterState uiState, TyresListViewModel viewModel, Composer composer, int changed) {
       // Both arguments are checked before anything is emitted.
-      aa.o_2.g(uiState, "uiState");
-      aa.o_2.g(viewModel, "viewModel");
-      // The key 200165898 also appears in the k0.o_2.U call below; keep the two equal.
-      k0.l_2 restartComposer = composer.x(200165898);
-      if (k0.o_2.I()) {
-         k0.o_2.U(200165898, changed, -1, "com.example.solbevia.components.FilterScreen (FilterScreen.kt:33)");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      // The key 200165898 also appears in the ComposerKt.traceEventStart call below; keep the two equal.
+      Composer restartComposer = composer.startRestartGroup(200165898);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(200165898, changed, -1, "com.example.solbevia.components.FilterScreen (FilterScreen.kt:33)");
       }
-      androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // Vertically scrollable column with padding
-      androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.m_2.i(p0_2.d(modifierCompanion,
-              p0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), j2.h_2.r(16));
-      restartComposer.f(-483455358);
-      v.a_2 arrangement = v.a_2.a;
-      v.a_2.k_2 verticalArrangement = arrangement.f();
-      w0.b_2.a_2 alignmentCompanion = w0.b_2.a;
-      g0_2 columnMeasurePolicy = v.f_2.a(verticalArrangement, alignmentCompanion.f(), restartComposer, 0);
-      restartComposer.f(-1323940314);
-      int columnKeyHash = k0.i_2.a(restartComposer, 0);
-      w_2 columnLocalMap = restartComposer.r();
-      r1.g_2.a_2 nodeCompanion = r1.g_2.r;
-      z9.a_2<r1.g_2> columnFactory = nodeCompanion.a();
-      q_2<q2_2<r1.g_2>, k0.l_2, Integer, z_2> columnMaterialized = p1.w_2.a(columnModifier);
-      if (!(restartComposer.K() instanceof k0.e_2)) {
-         k0.i_2.c();
+      Modifier columnModifier = ComposeJava.padding(ScrollKt.verticalScroll(modifierCompanion,
+              ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false), 16);
+      restartComposer.startReplaceableGroup(-483455358);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), restartComposer, 0);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+      CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+      if (!(restartComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
-      restartComposer.A();
-      if (restartComposer.p()) {
-         restartComposer.n(columnFactory);
+      restartComposer.startNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(columnFactory);
       } else {
-         restartComposer.t();
+         restartComposer.useNode();
       }
-      k0.l_2 columnUpdater = u3_2.a(restartComposer);
-      u3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
-      u3_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-      z9.p_2 setColumnKeyHash = nodeCompanion.b();
-      if (columnUpdater.p() || !aa.o_2.b(columnUpdater.g(), columnKeyHash)) {
-         columnUpdater.z(columnKeyHash);
-         columnUpdater.v(columnKeyHash, setColumnKeyHash);
+      Composer columnUpdater = restartComposer;
+      ComposeJava.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+      ComposeJava.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+      Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+         columnUpdater.updateRememberedValue(columnKeyHash);
+         columnUpdater.apply(columnKeyHash, setColumnKeyHash);
       }
-      columnMaterialized.k(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
-      restartComposer.f(2058660585);
-      v.h_2 columnScope = v.h_2.a;
-      String query = uiState.getQuery();
-      androidx.compose.ui.d_2 textFieldModifier = androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0F, 1, null);
-      j2_2 textFieldDefaults = j2_2.a;
-      f1_2 materialTheme = f1_2.a;
-      int themeFlags = f1_2.b;
-      // Focused and unfocused indicators both read g(), so the indicator colour does not change
+      ComposeJava.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+      restartComposer.startReplaceableGroup(2058660585);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      String query = uiState.getSupplierOrTrademark();
+      Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+      TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int themeFlags = MaterialTheme.$stable;
+      // Focused and unfocused borders both read onSurface, so the border colour does not change
       // with focus.
-      long focusedIndicatorColor = materialTheme.a(restartComposer, themeFlags).g();
-      long unfocusedIndicatorColor = materialTheme.a(restartComposer, themeFlags).g();
-      long labelColor = materialTheme.a(restartComposer, themeFlags).l();
-      i2_2 colors = textFieldDefaults.f(0L, 0L, 0L, materialTheme.a(restartComposer, themeFlags).c(), 0L, focusedIndicatorColor,
+      long focusedIndicatorColor = ComposeJava.getOnSurface(materialTheme.getColors(restartComposer, themeFlags));
+      long unfocusedIndicatorColor = ComposeJava.getOnSurface(materialTheme.getColors(restartComposer, themeFlags));
+      long labelColor = ComposeJava.getSurface(materialTheme.getColors(restartComposer, themeFlags));
+      TextFieldColors colors = ComposeJava.outlinedTextFieldColors(textFieldDefaults, 0L, 0L, 0L, ComposeJava.getOnBackground(materialTheme.getColors(restartComposer, themeFlags)), 0L, focusedIndicatorColor,
               unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L,
               0L, restartComposer, 0, 0, 48, 2064279);
       // Each run of this function creates new listener instances, each capturing the viewModel
       // passed to that call.
-      final class OnQueryChange extends aa.p_2 implements z9.l_2 {
+      final class OnQueryChange extends Lambda implements Function1 {
          OnQueryChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
-            viewModel.setQuery(it);
+            Intrinsics.checkNotNullParameter(it, "it");
+            viewModel.setSupplierOrTrademark(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      // The shown value is read from uiState.getQuery(), and OnQueryChange only forwards to the
+      // The shown value is read from uiState.getSupplierOrTrademark(), and OnQueryChange only forwards to the
       // view model. A typed change therefore shows once a uiState carrying it reaches this
       // function.
-      m1_2.a(query, new OnQueryChange(), textFieldModifier, false, false, null, FilterScreenComposables.INSTANCE.getLabelLambda(),
+      OutlinedTextFieldKt.OutlinedTextField(query, new OnQueryChange(), textFieldModifier, false, false, null, FilterScreenComposables.INSTANCE.getLabelLambda(),
               null, null, null, false, null, null, null, false, 0,
               0, null, null, colors, restartComposer, 1573248, 0, 524216);
       // Row with the three tyre size spinners
-      restartComposer.f(693286680);
+      restartComposer.startReplaceableGroup(693286680);
       // The row gets the bare modifier companion, so it has no padding or size of its own.
-      g0_2 rowMeasurePolicy = d0_2.a(arrangement.e(), alignmentCompanion.g(), restartComposer, 0);
-      restartComposer.f(-1323940314);
-      int rowKeyHash = k0.i_2.a(restartComposer, 0);
-      w_2 rowLocalMap = restartComposer.r();
-      z9.a_2<r1.g_2> rowFactory = nodeCompanion.a();
-      q_2<q2_2<r1.g_2>, k0.l_2, Integer, z_2> rowMaterialized = p1.w_2.a(modifierCompanion);
-      if (!(restartComposer.K() instanceof k0.e_2)) {
-         k0.i_2.c();
+      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), restartComposer, 0);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+      CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+      Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+      if (!(restartComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
-      restartComposer.A();
-      if (restartComposer.p()) {
-         restartComposer.n(rowFactory);
+      restartComposer.startNode();
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(rowFactory);
       } else {
-         restartComposer.t();
+         restartComposer.useNode();
       }
-      k0.l_2 rowUpdater = u3_2.a(restartComposer);
-      u3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
-      u3_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
-      z9.p_2 setRowKeyHash = nodeCompanion.b();
-      if (rowUpdater.p() || !aa.o_2.b(rowUpdater.g(), rowKeyHash)) {
-         rowUpdater.z(rowKeyHash);
-         rowUpdater.v(rowKeyHash, setRowKeyHash);
+      Composer rowUpdater = restartComposer;
+      ComposeJava.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+      ComposeJava.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+      Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+         rowUpdater.updateRememberedValue(rowKeyHash);
+         rowUpdater.apply(rowKeyHash, setRowKeyHash);
       }
-      rowMaterialized.k(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
-      restartComposer.f(2058660585);
-      f0_2 rowScope = f0_2.a;
-      final class OnWidthChange extends aa.p_2 implements z9.l_2 {
+      ComposeJava.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+      restartComposer.startReplaceableGroup(2058660585);
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+      final class OnWidthChange extends Lambda implements Function1 {
          OnWidthChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
-            viewModel.setWidth(it);
+            Intrinsics.checkNotNullParameter(it, "it");
+            viewModel.setTyreSection(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
       // Width, aspect ratio and rim diameter use SmallSpinner, while the spinners after the row
       // use SampleSpinner.
-      SampleSpinnerKt.SmallSpinner(u1.f_2.a(solbevia.R.string.width, restartComposer, 6), TyreSizeOptions.getWidths(),
-              uiState.getWidth(), new OnWidthChange(), restartComposer, 64);
-      final class OnAspectRatioChange extends aa.p_2 implements z9.l_2 {
+      SampleSpinnerKt.SmallSpinner(StringResources_androidKt.stringResource(R.string.width, restartComposer, 6), TyreSizeOptions.getSectionWidths(),
+              uiState.getTyreSection(), new OnWidthChange(), restartComposer, 64);
+      final class OnAspectRatioChange extends Lambda implements Function1 {
          OnAspectRatioChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setAspectRatio(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SmallSpinner(u1.f_2.a(solbevia.R.string.aspect_ration, restartComposer, 6), TyreSizeOptions.getAspectRatios(),
+      SampleSpinnerKt.SmallSpinner(StringResources_androidKt.stringResource(R.string.aspect_ration, restartComposer, 6), TyreSizeOptions.getAspectRatios(),
               uiState.getAspectRatio(), new OnAspectRatioChange(), restartComposer, 64);
-      final class OnRimDiameterChange extends aa.p_2 implements z9.l_2 {
+      final class OnRimDiameterChange extends Lambda implements Function1 {
          OnRimDiameterChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setRimDiameter(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SmallSpinner(u1.f_2.a(solbevia.R.string.rim_diameter, restartComposer, 6), TyreSizeOptions.getRimDiameters(),
+      SampleSpinnerKt.SmallSpinner(StringResources_androidKt.stringResource(R.string.rim_diameter, restartComposer, 6), TyreSizeOptions.getRimDiameters(),
               uiState.getRimDiameter(), new OnRimDiameterChange(), restartComposer, 64);
       // This sequence mirrors the one ending the column further down. Spinners from here on are
       // placed in the column, not the row.
-      restartComposer.G();
-      restartComposer.H();
-      restartComposer.G();
-      restartComposer.G();
-      final class OnLoadCapacityIndicatorChange extends aa.p_2 implements z9.l_2 {
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      final class OnLoadCapacityIndicatorChange extends Lambda implements Function1 {
          OnLoadCapacityIndicatorChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setLoadCapacityIndicator(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SampleSpinner(u1.f_2.a(solbevia.R.string.load_capacity_indicator, restartComposer, 6),
-              TyreSizeOptions.getLoadCapacityIndicators(), uiState.getLoadCapacityIndicator(),
+      SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.load_capacity_indicator, restartComposer, 6),
+              TyreSizeOptions.getReinforcementTypes(), uiState.getLoadCapacityIndicator(),
               new OnLoadCapacityIndicatorChange(), restartComposer, 64);
-      final class OnLoadCapacityIndexChange extends aa.p_2 implements z9.l_2 {
+      final class OnLoadCapacityIndexChange extends Lambda implements Function1 {
          OnLoadCapacityIndexChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setLoadCapacityIndex(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SampleSpinner(u1.f_2.a(solbevia.R.string.load_capacity_index, restartComposer, 6),
-              TyreSizeOptions.getLoadCapacityIndexes(), uiState.getLoadCapacityIndex(),
+      SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.load_capacity_index, restartComposer, 6),
+              TyreSizeOptions.getLoadIndexes(), uiState.getLoadCapacityIndex(),
               new OnLoadCapacityIndexChange(), restartComposer, 64);
-      final class OnSpeedCategorySymbolChange extends aa.p_2 implements z9.l_2 {
+      final class OnSpeedCategorySymbolChange extends Lambda implements Function1 {
          OnSpeedCategorySymbolChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setSpeedCategorySymbol(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SampleSpinner(u1.f_2.a(solbevia.R.string.speed_category_symbol, restartComposer, 6),
-              TyreSizeOptions.getSpeedCategorySymbols(), uiState.getSpeedCategorySymbol(),
+      SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.speed_category_symbol, restartComposer, 6),
+              TyreSizeOptions.getSpeedRatings(), uiState.getSpeedCategorySymbol(),
               new OnSpeedCategorySymbolChange(), restartComposer, 64);
-      String minFuelEfficiencyLabel = u1.f_2.a(solbevia.R.string.min_fuel_efficiency, restartComposer, 6);
+      String minFuelEfficiencyLabel = StringResources_androidKt.stringResource(R.string.min_fuel_efficiency, restartComposer, 6);
       // The A to E order here is the order the spinner receives, and each letter is the label
       // paired with its class.
-      m9.o_2[] fuelEfficiencyOptions = new m9.o_2[5];
+      Pair[] fuelEfficiencyOptions = new Pair[5];
       EfficiencyClass classA;
-      fuelEfficiencyOptions[0] = new m9.o_2<>(classA = EfficiencyClass.A, "A");
+      fuelEfficiencyOptions[0] = new Pair<>(classA = EfficiencyClass.A, "A");
       EfficiencyClass classB;
-      fuelEfficiencyOptions[1] = new m9.o_2<>(classB = EfficiencyClass.B, "B");
+      fuelEfficiencyOptions[1] = new Pair<>(classB = EfficiencyClass.B, "B");
       EfficiencyClass classC;
-      fuelEfficiencyOptions[2] = new m9.o_2<>(classC = EfficiencyClass.C, "C");
+      fuelEfficiencyOptions[2] = new Pair<>(classC = EfficiencyClass.C, "C");
       EfficiencyClass classD;
-      fuelEfficiencyOptions[3] = new m9.o_2<>(classD = EfficiencyClass.D, "D");
+      fuelEfficiencyOptions[3] = new Pair<>(classD = EfficiencyClass.D, "D");
       EfficiencyClass classE;
-      fuelEfficiencyOptions[4] = new m9.o_2<>(classE = EfficiencyClass.E, "E");
-      final class OnMinFuelEfficiencyChange extends aa.p_2 implements z9.l_2 {
+      fuelEfficiencyOptions[4] = new Pair<>(classE = EfficiencyClass.E, "E");
+      final class OnMinFuelEfficiencyChange extends Lambda implements Function1 {
          OnMinFuelEfficiencyChange() {
             super(1);
          }
 
          public final void invoke(EfficiencyClass it) {
-            aa.o_2.g(it, "it");
-            viewModel.setMinFuelEfficiency(it);
+            Intrinsics.checkNotNullParameter(it, "it");
+            viewModel.setGripEfficiency(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((EfficiencyClass) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      // The selection comes from uiState.getMinFuelEfficiency(), and changes arrive as
+      // The selection comes from uiState.getGripEfficiency(), and changes arrive as
       // EfficiencyClass values rather than strings.
-      SampleSpinnerKt.SampleSpinner(minFuelEfficiencyLabel, n9.q_2.p(fuelEfficiencyOptions), uiState.getMinFuelEfficiency(),
+      SampleSpinnerKt.SampleSpinner(minFuelEfficiencyLabel, CollectionsKt.listOf(fuelEfficiencyOptions), uiState.getGripEfficiency(),
               new OnMinFuelEfficiencyChange(), restartComposer, 0);
-      final class OnMinWetGripClassChange extends aa.p_2 implements z9.l_2 {
+      final class OnMinWetGripClassChange extends Lambda implements Function1 {
          OnMinWetGripClassChange() {
             super(1);
          }
 
          public final void invoke(EfficiencyClass it) {
-            aa.o_2.g(it, "it");
-            viewModel.setMinWetGripClass(it);
+            Intrinsics.checkNotNullParameter(it, "it");
+            viewModel.setWetEfficiency(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((EfficiencyClass) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
       // This is a separate list with the same five classes and letters, so editing one list does
       // not change the other.
-      SampleSpinnerKt.SampleSpinner(u1.f_2.a(solbevia.R.string.min_wet_grip_class, restartComposer, 6),
-              n9.q_2.p(new m9.o_2[]{new m9.o_2<>(classA, "A"), new m9.o_2<>(classB, "B"), new m9.o_2<>(classC, "C"),
-              new m9.o_2<>(classD, "D"), new m9.o_2<>(classE, "E")}), uiState.getMinWetGripClass(),
+      SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.min_wet_grip_class, restartComposer, 6),
+              CollectionsKt.listOf(new Pair[]{new Pair<>(classA, "A"), new Pair<>(classB, "B"), new Pair<>(classC, "C"),
+              new Pair<>(classD, "D"), new Pair<>(classE, "E")}), uiState.getWetEfficiency(),
               new OnMinWetGripClassChange(), restartComposer, 0);
-      final class OnSeasonChange extends aa.p_2 implements z9.l_2 {
+      final class OnSeasonChange extends Lambda implements Function1 {
          OnSeasonChange() {
             super(1);
          }
 
          public final void invoke(String it) {
-            aa.o_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             viewModel.setSeason(it);
          }
 
          @Override
-         public Object m(Object o) {
+         public Object invoke(Object o) {
             invoke((String) o);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
-      SampleSpinnerKt.SampleSpinner(u1.f_2.a(solbevia.R.string.season, restartComposer, 6), TyreSizeOptions.getSeasons(),
+      SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.season, restartComposer, 6), TyreSizeOptions.getSeasons(),
               uiState.getSeason(), new OnSeasonChange(), restartComposer, 64);
       // This ends the column opened at the top, so it must run after the last spinner.
-      restartComposer.G();
-      restartComposer.H();
-      restartComposer.G();
-      restartComposer.G();
-      if (k0.o_2.I()) {
-         k0.o_2.T();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
       // Re-runs this composable when its scope is invalidated
-      o2_2 scope = restartComposer.N();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class RestartLambda extends aa.p_2 implements z9.p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
 
-            public final void invoke(k0.l_2 nextComposer, int force) {
+            public final void invoke(Composer nextComposer, int force) {
                // Reruns with the uiState and viewModel captured from this call, and with the low
-               // bit of the flags set: a changed value of 6 becomes 7 before e2_2.a.
-               FilterScreenKt.FilterScreen(uiState, viewModel, nextComposer, e2_2.a(changed | 1));
+               // bit of the flags set: a changed value of 6 becomes 7 before updateChangedFlags.
+               FilterScreenKt.FilterScreen(uiState, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object l(Object o, Object o1) {
-               invoke((k0.l_2) o, ((Number) o1).intValue());
-               return z_2.a;
+            public Object invoke(Object o, Object o1) {
+               invoke((Composer) o, ((Number) o1).intValue());
+               return Unit.INSTANCE;
             }
          }
-         // Nothing is registered when restartComposer.N() returns null.
-         scope.a(new RestartLambda());
+         // Nothing is registered when restartComposer.endRestartGroup() returns null.
+         scope.updateScope(new RestartLambda());
       }
    }
 }

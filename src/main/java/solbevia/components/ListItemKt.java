@@ -1,14 +1,12 @@
 package solbevia.components;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.m_2;
-import androidx.compose.foundation.layout.p_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,29 +14,23 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
 import by.aureasection.solbevia.R;
-import f0.f1_2;
-import f0.q2_2;
+import androidx.compose.material.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import tyre.EfficiencyClass;
-import v.h0_2;
 
 public final class ListItemKt {
    public static final void ListItem(final String imageUrl, final String brand, final String name, final String sizes, final EfficiencyClass grip, final EfficiencyClass wet, final EfficiencyClass noise, final String url, final Function1<? super String, Unit> onClick, Composer $composer, final int $changed) {
@@ -103,7 +95,7 @@ public final class ListItemKt {
             ComposerKt.traceEventStart(-1978013982, $dirty, -1, "by.aureasection.solbevia.components.ListItem (ListItem.kt:49)");
          }
 
-         Modifier modifier = m_2.i(Modifier.Companion, Dp.r((float)16));
+         Modifier modifier = ComposeJava.padding(Modifier.Companion, (float)16);
          // The remember lookup sits in its own replaceable group so its slot position stays stable
          // across recompositions.
          $composer.startReplaceableGroup(-784681624);
@@ -137,20 +129,20 @@ public final class ListItemKt {
 
          Function0 onClickAction = (Function0)it$iv;
          $composer.endReplaceableGroup();
-         modifier = ClickableKt.e(modifier, false, null, null, onClickAction, 7, null);
+         modifier = ComposeJava.clickable(modifier, true, null, null, onClickAction);
 
          // outer row: leading spacer followed by the text column
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Vertical rowAlignment = alignment.d();
+         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), rowAlignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(modifier);
+         Modifier rowMaterializer = ComposedModifierKt.materializeModifier($composer, modifier);
          // Creating layout nodes requires a UI applier, and any other applier is rejected before a
          // node is started.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -166,9 +158,8 @@ public final class ListItemKt {
             $composer.useNode();
          }
 
-         $composer = Updater.a($composer);
-         Updater.b($composer, rowPolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.b($composer, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         ComposeJava.set($composer, rowPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJava.set($composer, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is written only on insertion or when it differs from the
          // remembered one, which avoids redundant node updates.
@@ -179,19 +170,19 @@ public final class ListItemKt {
 
          // The materializer applies the row modifier, including the click handler and 16 dp value,
          // to the node that was just created or reused.
-         rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         ComposeJava.set($composer, rowMaterializer, nodeFactory.getSetModifier());
          $composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         h0_2.a(p_2.p(Modifier.Companion, Dp.r((float)16)), $composer, 6);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
 
          // text column: brand, name, sizes and the ratings row
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.f(), $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(Modifier.Companion);
+         Modifier columnMaterializer = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -203,9 +194,8 @@ public final class ListItemKt {
             $composer.useNode();
          }
 
-         $composer = Updater.a($composer);
-         Updater.b($composer, columnPolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.b($composer, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         ComposeJava.set($composer, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJava.set($composer, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The column follows the same rule as the row: write the key hash only on insert or when
          // it differs.
@@ -214,27 +204,27 @@ public final class ListItemKt {
             $composer.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         ComposeJava.set($composer, columnMaterializer, nodeFactory.getSetModifier());
          $composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         String trimmedBrand = StringsKt.F0(brand).toString();
-         f1_2 theme = f1_2.a;
-         int themeStable = f1_2.b;
+         String trimmedBrand = StringsKt.trim(brand).toString();
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
          // All three text lines pass 65534 as the defaults mask, so every optional argument except
          // the text and style keeps its default.
-         q2_2.b(trimmedBrand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).g(), $composer, 0, 0, 65534);
-         q2_2.b(StringsKt.F0(name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).f(), $composer, 0, 0, 65534);
-         q2_2.b(StringsKt.F0(sizes).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).b(), $composer, 0, 0, 65534);
+         ComposeJava.Text(trimmedBrand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getSubtitle2(), $composer, 0, 0, 65534);
+         ComposeJava.Text(StringsKt.trim(name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getSubtitle1(), $composer, 0, 0, 65534);
+         ComposeJava.Text(StringsKt.trim(sizes).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody2(), $composer, 0, 0, 65534);
 
          // ratings row: an icon and a value for each rating
-         Alignment.Vertical ratingsAlignment = alignment.d();
+         Alignment.Vertical ratingsAlignment = alignment.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(arrangement.e(), ratingsAlignment, $composer, 48);
+         MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), ratingsAlignment, $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
          int ratingsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap ratingsLocalMap = $composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> ratingsConstructor = nodeFactory.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> ratingsMaterializer = LayoutKt.a(Modifier.Companion);
+         Modifier ratingsMaterializer = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -246,9 +236,8 @@ public final class ListItemKt {
             $composer.useNode();
          }
 
-         $composer = Updater.a($composer);
-         Updater.b($composer, ratingsPolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.b($composer, ratingsLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         ComposeJava.set($composer, ratingsPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJava.set($composer, ratingsLocalMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 ratingsSetKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The ratings row follows the same rule: write the key hash only on insert or when it
          // differs.
@@ -257,21 +246,21 @@ public final class ListItemKt {
             $composer.apply(ratingsKeyHash, ratingsSetKeyHash);
          }
 
-         ratingsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         ComposeJava.set($composer, ratingsMaterializer, nodeFactory.getSetModifier());
          $composer.startReplaceableGroup(2058660585);
-         Modifier gripIconModifier = p_2.i(Modifier.Companion, Dp.r((float)24));
+         Modifier gripIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.rolling_resistance, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), gripIconModifier, null, null, 0.0F, null, $composer, 392, 120);
          // The shown value is whatever String.valueOf produces for the rating. It cannot be "null"
          // because the rating was checked for null on entry.
-         q2_2.b(String.valueOf(grip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).a(), $composer, 0, 0, 65534);
-         h0_2.a(p_2.p(Modifier.Companion, Dp.r((float)16)), $composer, 6);
-         Modifier wetIconModifier = p_2.i(Modifier.Companion, Dp.r((float)24));
+         ComposeJava.Text(String.valueOf(grip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
+         Modifier wetIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.wet_grip, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), wetIconModifier, null, null, 0.0F, null, $composer, 392, 120);
-         q2_2.b(String.valueOf(wet), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).a(), $composer, 0, 0, 65534);
-         h0_2.a(p_2.p(Modifier.Companion, Dp.r((float)16)), $composer, 6);
-         Modifier noiseIconModifier = p_2.i(Modifier.Companion, Dp.r((float)24));
+         ComposeJava.Text(String.valueOf(wet), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
+         Modifier noiseIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.rolling_noise, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), noiseIconModifier, null, null, 0.0F, null, $composer, 392, 120);
-         q2_2.b(String.valueOf(noise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).a(), $composer, 0, 0, 65534);
+         ComposeJava.Text(String.valueOf(noise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
          // The closing calls undo the openings in reverse order for the ratings row, the text
          // column and the outer row. For each one, the content group closes first, then the node,
          // then the key-hash group, then the layout group. Reordering or dropping one leaves the

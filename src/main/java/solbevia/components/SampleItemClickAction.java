@@ -1,16 +1,20 @@
 package solbevia.components;
 
-import k0.k1_2;
+import androidx.compose.runtime.MutableState;
 
-import m9.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SampleItemClickAction extends aa.p_2 implements z9.a_2 {
-    final m9.o_2 item;
-    final z9.l_2 onSelected;
-    final k1_2 selection;
-    final k1_2 expanded;
+final class SampleItemClickAction extends Lambda implements Function0 {
+    final Pair item;
+    final Function1 onSelected;
+    final MutableState selection;
+    final MutableState expanded;
 
-    SampleItemClickAction(m9.o_2 $item, z9.l_2 $onSelected, k1_2 $selection, k1_2 $expanded) {
+    SampleItemClickAction(Pair $item, Function1 $onSelected, MutableState $selection, MutableState $expanded) {
         super(0);
         this.item = $item;
         this.onSelected = $onSelected;
@@ -18,19 +22,19 @@ final class SampleItemClickAction extends aa.p_2 implements z9.a_2 {
         this.expanded = $expanded;
     }
 
-    @Override // z9.a_2
-    public Object f() {
-        invoke();
-        return z_2.a;
+    @Override // Function0
+    public Object invoke() {
+        select();
+        return Unit.INSTANCE;
     }
 
     /**
      * Order matters: the selection is written first, then the menu closes, then the callback gets
      * the value read back from the holder, which is this item's key.
      */
-    public final void invoke() {
-        SampleSpinnerKt.accessSetSampleSelection(this.selection, this.item.c());
+    public final void select() {
+        SampleSpinnerKt.accessSetSampleSelection(this.selection, this.item.getFirst());
         SampleSpinnerKt.accessSetSampleExpanded(this.expanded, false);
-        this.onSelected.m(SampleSpinnerKt.accessGetSampleSelection(this.selection));
+        this.onSelected.invoke(SampleSpinnerKt.accessGetSampleSelection(this.selection));
     }
 }

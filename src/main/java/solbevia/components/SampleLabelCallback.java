@@ -1,24 +1,27 @@
 package solbevia.components;
 
-import m9.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the field: it only null-checks the text it gets and then drops it.
  */
-final class SampleLabelCallback extends aa.p_2 implements z9.l_2 {
+final class SampleLabelCallback extends Lambda implements Function1 {
     public static final SampleLabelCallback INSTANCE = new SampleLabelCallback();
 
     SampleLabelCallback() {
         super(1);
     }
 
-    @Override // z9.l_2
-    public Object m(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         invoke((String) obj);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {
-        aa.o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

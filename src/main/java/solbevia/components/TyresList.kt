@@ -3,6 +3,7 @@ package solbevia.components
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
@@ -14,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -45,18 +47,23 @@ fun Front(
                 key = { index -> pagingItems[index]?.id ?: "" }
             ) { index ->
                 val item = pagingItems[index] ?: return@items
-                ListItem(
-                    image = item.imageUrl,
-                    brand = item.brand,
-                    name = item.name,
-                    size = item.sizes,
-                    gripEfficiency = item.gripEfficiency,
-                    wetEfficiency = item.wetEfficiency,
-                    noiseEfficiency = item.noiseEfficiency,
-                    url = item.url
-                ) {
-                    onTyreClick(item.url)
-                }
+                // ListItem is a Java composable: Kotlin passes its arguments in order, with the
+                // composer and the $changed flags written out.
+                ListItemKt.ListItem(
+                    item.imageUrl,
+                    item.brand,
+                    item.name,
+                    item.sizes,
+                    item.gripEfficiency,
+                    item.wetEfficiency,
+                    item.noiseEfficiency,
+                    item.url,
+                    {
+                        onTyreClick(item.url)
+                    },
+                    currentComposer,
+                    0,
+                )
             }
         } else if (pagingItems.loadState.append is LoadState.NotLoading &&
             pagingItems.loadState.prepend is LoadState.NotLoading
@@ -123,4 +130,16 @@ fun MyBar(scaffoldState: BackdropScaffoldState, scope: CoroutineScope) {
         backgroundColor = Color.Transparent,
         elevation = 0.dp
     )
+}
+
+/** The centred "No items" row; its body is [TyresListComposables.emptyListLambda]. */
+@Composable
+fun LazyGridItemScope.EmptyListItem() {
+    TyresListComposables.INSTANCE.emptyListLambda.invoke(this, currentComposer, 0)
+}
+
+/** The loading row with its progress indicator; its body is [TyresListComposables.loadingLambda]. */
+@Composable
+fun LazyGridItemScope.LoadingItem() {
+    TyresListComposables.INSTANCE.loadingLambda.invoke(this, currentComposer, 0)
 }
