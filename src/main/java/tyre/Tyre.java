@@ -1,6 +1,6 @@
 package tyre;
 
-import aa.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one tyre listing. All fields are final and are set only by the constructor.
@@ -65,19 +65,19 @@ public final class Tyre {
         if (this == o) return true;
         if (!(o instanceof Tyre)) return false;
         Tyre tyre = (Tyre) o;
-        if (!o_2.b(id, tyre.id)) return false;
-        if (!o_2.b(this.code, tyre.code)) return false;
-        if (!o_2.b(brand, tyre.brand)) return false;
-        if (!o_2.b(name, tyre.name)) return false;
-        if (!o_2.b(sizes, tyre.sizes)) return false;
-        if (!o_2.b(imageUrl, tyre.imageUrl)) return false;
-        if (!o_2.b(url, tyre.url)) return false;
+        if (!Intrinsics.areEqual(id, tyre.id)) return false;
+        if (!Intrinsics.areEqual(this.code, tyre.code)) return false;
+        if (!Intrinsics.areEqual(brand, tyre.brand)) return false;
+        if (!Intrinsics.areEqual(name, tyre.name)) return false;
+        if (!Intrinsics.areEqual(sizes, tyre.sizes)) return false;
+        if (!Intrinsics.areEqual(imageUrl, tyre.imageUrl)) return false;
+        if (!Intrinsics.areEqual(url, tyre.url)) return false;
         // Efficiency classes are compared with != by reference, not through the helper used for
         // the string fields.
         if (gripEfficiency != tyre.gripEfficiency) return false;
         if (wetEfficiency != tyre.wetEfficiency) return false;
         if (noiseEfficiency != tyre.noiseEfficiency) return false;
-        if (!o_2.b(noiseLevel, tyre.noiseLevel)) return false;
+        if (!Intrinsics.areEqual(noiseLevel, tyre.noiseLevel)) return false;
         return true;
     }
 

@@ -1,10 +1,12 @@
 package tyres.api;
 
-import kc.z_2;
+import retrofit2.Response;
 
-import mc.f_2;
-import mc.k_2;
-import mc.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+import kotlin.coroutines.Continuation;
 
 import tyre.search.TyreSearchResponse;
 
@@ -13,32 +15,32 @@ public interface TyresApi {
     /**
      * Every request carries this fixed x-api-key header.
      */
-    @f_2("api/products/tyres")
-    @k_2({
+    @GET("api/products/tyres")
+    @Headers({
             "x-api-key: API_KEY_PLACEHOLDER"
     })
    Object getTyres(
-            @t_2("_page") int page,
-            @t_2("_limit") int limit,
-            @t_2("energyClass") String energyClass,
-            @t_2("tyreClass") String tyreClass,
-            @t_2("tyreSection") String tyreSection,
-            @t_2("aspectRatio") String aspectRatio,
-            @t_2("rimDiameter") String rimDiameter,
-            @t_2("speedCategorySymbol") String speedCategorySymbol,
-            @t_2("wetGripClass") String wetGripClass,
-            @t_2("externalRollingNoiseClass") String externalRollingNoiseClass,
-            @t_2("summerTyre") Boolean summerTyre,
-            @t_2("severeSnowTyre") Boolean severeSnowTyre,
-            @t_2("iceTyre") Boolean iceTyre,
-            @t_2("loadCapacityIndex") String loadCapacityIndex,
-            @t_2("loadCapacityIndicator") String loadCapacityIndicator,
-            @t_2("supplierOrTrademark") String supplierOrTrademark,
-            @t_2("sort0") String sort0,
-            @t_2("order0") String order0,
-            @t_2("sort1") String sort1,
-            @t_2("order1") String order1,
-           q9.d_2<? super z_2<TyreSearchResponse>> continuation
+            @Query("_page") int page,
+            @Query("_limit") int limit,
+            @Query("energyClass") String energyClass,
+            @Query("tyreClass") String tyreClass,
+            @Query("tyreSection") String tyreSection,
+            @Query("aspectRatio") String aspectRatio,
+            @Query("rimDiameter") String rimDiameter,
+            @Query("speedCategorySymbol") String speedCategorySymbol,
+            @Query("wetGripClass") String wetGripClass,
+            @Query("externalRollingNoiseClass") String externalRollingNoiseClass,
+            @Query("summerTyre") Boolean summerTyre,
+            @Query("severeSnowTyre") Boolean severeSnowTyre,
+            @Query("iceTyre") Boolean iceTyre,
+            @Query("loadCapacityIndex") String loadCapacityIndex,
+            @Query("loadCapacityIndicator") String loadCapacityIndicator,
+            @Query("supplierOrTrademark") String supplierOrTrademark,
+            @Query("sort0") String sort0,
+            @Query("order0") String order0,
+            @Query("sort1") String sort1,
+            @Query("order1") String order1,
+           Continuation<? super Response<TyreSearchResponse>> continuation
     );
 
     /**
@@ -49,7 +51,7 @@ public interface TyresApi {
          * Bit n of mask marks parameter n as omitted. Mask 3 defaults page to 1 and limit to 25,
          * and keeps the other arguments as passed.
          */
-        public static Object getTyres(TyresApi $this,  int page, int limit, String energyClass, String tyreClass, String tyreSection, String aspectRatio, String rimDiameter, String speedCategorySymbol, String wetGripClass, String externalRollingNoiseClass, Boolean summerTyre, Boolean severeSnowTyre, Boolean iceTyre,String loadCapacityIndex, String loadCapacityIndicator, String supplierOrTrademark, String sort0, String order0, String sort1, String order1, q9.d_2 continuation, int mask, Object defaultsMarker) {
+        public static Object getTyres(TyresApi $this,  int page, int limit, String energyClass, String tyreClass, String tyreSection, String aspectRatio, String rimDiameter, String speedCategorySymbol, String wetGripClass, String externalRollingNoiseClass, Boolean summerTyre, Boolean severeSnowTyre, Boolean iceTyre,String loadCapacityIndex, String loadCapacityIndicator, String supplierOrTrademark, String sort0, String order0, String sort1, String order1, Continuation continuation, int mask, Object defaultsMarker) {
             // A non-null marker means a super call, which has no default path here.
             if (defaultsMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTyres");

@@ -1,8 +1,9 @@
 package tyres.api;
 
-import aa.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import s3.n0_2;
+import androidx.paging.PagingSource;
 
 import tyre.EfficiencyClass;
 import tyre.Tyre;
@@ -10,7 +11,7 @@ import tyre.Tyre;
 /**
  * Captures one set of filters. Every source it creates uses exactly these values.
  */
-final class TyresFlowFactory extends p_2<n0_2<Integer, Tyre>> implements z9.a_2<n0_2<Integer, Tyre>> {
+final class TyresFlowFactory extends Lambda<PagingSource<Integer, Tyre>> implements Function0<PagingSource<Integer, Tyre>> {
     final EfficiencyClass gripEfficiency;
     final EfficiencyClass wetEfficiency;
     final String tyreSection;
@@ -44,7 +45,7 @@ final class TyresFlowFactory extends p_2<n0_2<Integer, Tyre>> implements z9.a_2<
      * Returns a new TyresPagingSource on each call; none is cached or reused.
      */
     @Override
-    public final n0_2<Integer, Tyre> f() {
+    public final PagingSource<Integer, Tyre> invoke() {
         return new TyresPagingSource(gripEfficiency, wetEfficiency, tyreSection, aspectRatio, rimDiameter, loadCapacityIndex, loadCapacityIndicator, speedCategorySymbol, season, supplierOrTrademark);
     }
 }

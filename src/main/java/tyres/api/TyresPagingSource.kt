@@ -2,14 +2,18 @@ package tyres.api
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lc.a_2
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import tyre.EfficiencyClass
 import tyre.Tyre
+import tyre.search.TyreSearchResponse
+import tyres.api.TyreEfficiencyParser.parseEfficiency
 
 class TyresPagingSource(
     private val gripEfficiency: EfficiencyClass,
@@ -25,7 +29,8 @@ class TyresPagingSource(
 ) : PagingSource<Int, Tyre>() {
 
     companion object {
-        const val baseUrl: String = "https://eprel.ec.europa.eu"
+        // The API address: the JVM system property tyres.api.baseUrl, or the register's own.
+        val baseUrl: String get() = System.getProperty("tyres.api.baseUrl", "https://eprel.ec.europa.eu")
     }
 
     // All classes from A down to this one, as a comma-separated filter value.
@@ -47,7 +52,7 @@ class TyresPagingSource(
 
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
             .build()
     }
@@ -61,31 +66,38 @@ class TyresPagingSource(
             withContext(Dispatchers.IO) {
                 val retrofit = createRetrofit()
                 val tyresService = retrofit.create(TyresApi::class.java)
-                val response = tyresService.getTyres(
-                    page = page,
-                    gripEfficiencyClass = gripEfficiency.gradesUpTo(),
-                    tyreSection = tyreSection,
-                    aspectRatio = aspectRatio,
-                    rimDiameter = rimDiameter,
-                    speedCategorySymbol = speedCategorySymbol.takeIf {
+                // Arguments in the declared order; mask 983562 gives limit, tyreClass,
+                // externalRollingNoiseClass and the sort fields TyresApiDefaultImpls' defaults.
+                val response = suspendCoroutineUninterceptedOrReturn<Response<TyreSearchResponse>> { continuation ->
+                    TyresApi.TyresApiDefaultImpls.getTyres(tyresService,
+                    page,
+                    0,
+                    gripEfficiency.gradesUpTo(),
+                    null,
+                    tyreSection,
+                    aspectRatio,
+                    rimDiameter,
+                    speedCategorySymbol.takeIf {
                         // The "Any" choice is passed as null rather than as a literal value.
                         it != "Any"
                     },
-                    wetEfficiencyClass = wetEfficiency.gradesUpTo(),
-                    isSummerTyre = if (season == "Summer") true else null,
-                    isWinterTyre = if (season == "WinterSnow" || season == "WinterSnowIce") true else null,
-                    isWinterIceGripTyre = if (season == "WinterSnowIce") true else null,
-                    loadCapacityIndex = loadCapacityIndex.takeIf {
+                    wetEfficiency.gradesUpTo(),
+                    null,
+                    if (season == "Summer") true else null,
+                    if (season == "WinterSnow" || season == "WinterSnowIce") true else null,
+                    if (season == "WinterSnowIce") true else null,
+                    loadCapacityIndex.takeIf {
                         it != "Any"
                     },
-                    loadCapacityIndicator = loadCapacityIndicator.takeIf {
+                    loadCapacityIndicator.takeIf {
                         it != "Any"
                     },
-                    modelSupplierOrTrademark = supplierOrTrademark.takeIf {
+                    supplierOrTrademark.takeIf {
                         // An empty supplier text is passed as null, not as an empty string.
                         it.isNotEmpty()
                     },
-                )
+                    null, null, null, null, continuation, 983562, null)
+                }
 
                 if (response.isSuccessful) {
                     val result = response.body()
@@ -106,17 +118,17 @@ class TyresPagingSource(
                     LoadResult.Page(
                         data = (result?.hits ?: emptyList()).map { s ->
                             Tyre(
-                                key = s.eprelRegistrationNumber,
-                                id = s.eprelRegistrationNumber,
-                                brand = s.supplierOrTrademark,
-                                model = "${s.modelIdentifier}, 20${s.productionYear}",
-                                season = s.season,
-                                label = "$baseUrl/label/Label_${s.eprelRegistrationNumber}.svg",
-                                detail = "$baseUrl/screen/product/tyres/${s.eprelRegistrationNumber}",
-                                gripEfficiencyClass = parseEfficiency(s.gripEfficiencyClass),
-                                wetEfficiencyClass = parseEfficiency(s.wetEfficiencyClass),
-                                noiseEfficiencyClass = parseEfficiency(s.noiseEfficiencyClass),
-                                noiseLevel = "${s.noiseLevel} db",
+                                s.eprelRegistrationNumber,
+                                s.eprelRegistrationNumber,
+                                s.supplierOrTrademark,
+                                "${s.commercialName}, 20${s.dateStartProductionYear}",
+                                s.tyreDesignation,
+                                "$baseUrl/label/Label_${s.eprelRegistrationNumber}.svg",
+                                "$baseUrl/screen/product/tyres/${s.eprelRegistrationNumber}",
+                                parseEfficiency(s.energyClass),
+                                parseEfficiency(s.wetGripClass),
+                                parseEfficiency(s.externalRollingNoiseClass),
+                                "${s.externalRollingNoiseValue} db",
                             )
                         },
                         prevKey = if (page == 1) null else page - 1,

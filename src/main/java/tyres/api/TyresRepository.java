@@ -1,14 +1,15 @@
 package tyres.api;
 
-import aa.g_2;
-import aa.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import oa.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import s3.j0_2;
-import s3.k0_2;
-import s3.l0_2;
-import s3.n0_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import tyre.EfficiencyClass;
 import tyre.Tyre;
@@ -21,40 +22,40 @@ public final class TyresRepository {
      * This method takes loadCapacityIndicator before loadCapacityIndex. The factory below takes
      * them in the reverse order.
      */
-    public final f_2<l0_2<Tyre>> loadTyres(EfficiencyClass gripEfficiency, EfficiencyClass wetEfficiency, String tyreSection, String aspectRatio, String rimDiameter, String loadCapacityIndicator, String loadCapacityIndex, String speedCategorySymbol, String season, String supplierOrTrademark) {
+    public final Flow<PagingData<Tyre>> loadTyres(EfficiencyClass gripEfficiency, EfficiencyClass wetEfficiency, String tyreSection, String aspectRatio, String rimDiameter, String loadCapacityIndicator, String loadCapacityIndex, String speedCategorySymbol, String season, String supplierOrTrademark) {
 
-        o_2.g(gripEfficiency, "gripEfficiency");
-        o_2.g(wetEfficiency, "wetEfficiency");
-        o_2.g(tyreSection, "tyreSection");
-        o_2.g(aspectRatio, "aspectRatio");
-        o_2.g(rimDiameter, "rimDiameter");
-        o_2.g(loadCapacityIndicator, "loadCapacityIndicator");
-        o_2.g(loadCapacityIndex, "loadCapacityIndex");
-        o_2.g(speedCategorySymbol, "speedCategorySymbol");
-        o_2.g(season, "season");
-        o_2.g(supplierOrTrademark, "supplierOrTrademark");
+        Intrinsics.checkNotNullParameter(gripEfficiency, "gripEfficiency");
+        Intrinsics.checkNotNullParameter(wetEfficiency, "wetEfficiency");
+        Intrinsics.checkNotNullParameter(tyreSection, "tyreSection");
+        Intrinsics.checkNotNullParameter(aspectRatio, "aspectRatio");
+        Intrinsics.checkNotNullParameter(rimDiameter, "rimDiameter");
+        Intrinsics.checkNotNullParameter(loadCapacityIndicator, "loadCapacityIndicator");
+        Intrinsics.checkNotNullParameter(loadCapacityIndex, "loadCapacityIndex");
+        Intrinsics.checkNotNullParameter(speedCategorySymbol, "speedCategorySymbol");
+        Intrinsics.checkNotNullParameter(season, "season");
+        Intrinsics.checkNotNullParameter(supplierOrTrademark, "supplierOrTrademark");
 
         // 25 matches the default limit in TyresApi.getTyres.
-        s3.k0_2 pagingConfig = new k0_2(
+        PagingConfig pagingConfig = new PagingConfig(
             25,
-                0,
+                25,
                 false,
-                0,
-                0,
-                0, 58, null
+                75,
+                Integer.MAX_VALUE,
+                Integer.MIN_VALUE
         );
 
         // The argument order follows the factory's constructor, not this method's parameter order.
-        z9.a_2<n0_2<Integer, Tyre>> pagingSourceFactory = new TyresFlowFactory(gripEfficiency, wetEfficiency, tyreSection, aspectRatio, rimDiameter, loadCapacityIndex, loadCapacityIndicator, speedCategorySymbol, season, supplierOrTrademark);
-        j0_2 pager = new j0_2<>(pagingConfig, null, pagingSourceFactory, 2, null);
+        Function0<PagingSource<Integer, Tyre>> pagingSourceFactory = new TyresFlowFactory(gripEfficiency, wetEfficiency, tyreSection, aspectRatio, rimDiameter, loadCapacityIndex, loadCapacityIndicator, speedCategorySymbol, season, supplierOrTrademark);
+        Pager<Integer, Tyre> pager = new Pager<>(pagingConfig, null, pagingSourceFactory);
         // Each call builds a new pager, so filters cannot change on an existing one.
-        return pager.a();
+        return pager.getFlow();
     }
     /**
      * Carries no state. The marker constructor only delegates to the private one.
      */
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,0 +1,5 @@
+package tyre
+
+enum class EfficiencyClass {
+    A, B, C, D, E, UNKNOWN
+}
