@@ -40,16 +40,16 @@ class TyresListViewModel(
      * Each call creates its own paging cache, kept until viewModelScope is cleared.
      */
     private fun queryTyres(filterState: TyresFilterState): Flow<PagingData<Tyre>> = tyresRepository.loadTyres(
-        gripEfficiency = filterState.gripEfficiency,
-        wetEfficiency = filterState.wetEfficiency,
-        tyreSection = filterState.tyreSection,
-        aspectRatio = filterState.aspectRatio,
-        rimDiameter = filterState.rimDiameter,
-        loadCapacityIndicator = filterState.loadCapacityIndicator,
-        loadCapacityIndex = filterState.loadCapacityIndex,
-        speedCategorySymbol = filterState.speedCategorySymbol,
-        season = filterState.season,
-        supplierOrTrademark = filterState.supplierOrTrademark,
+        filterState.gripEfficiency,
+        filterState.wetEfficiency,
+        filterState.tyreSection,
+        filterState.aspectRatio,
+        filterState.rimDiameter,
+        filterState.loadCapacityIndicator,
+        filterState.loadCapacityIndex,
+        filterState.speedCategorySymbol,
+        filterState.season,
+        filterState.supplierOrTrademark,
     ).cachedIn(viewModelScope)
 
     fun setAspectRatio(aspectRatio: String) {

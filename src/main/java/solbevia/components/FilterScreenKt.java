@@ -177,7 +177,7 @@ public final class FilterScreenKt {
       }
       // Width, aspect ratio and rim diameter use SmallSpinner, while the spinners after the row
       // use SampleSpinner.
-      SampleSpinnerKt.SmallSpinner(StringResources_androidKt.stringResource(R.string.width, restartComposer, 6), TyreSizeOptions.getSectionWidths(),
+      SampleSpinnerKt.SmallSpinner(StringResources_androidKt.stringResource(R.string.width, restartComposer, 6), TyreSizeOptions.getWidths(),
               uiState.getTyreSection(), new OnWidthChange(), restartComposer, 64);
       final class OnAspectRatioChange extends Lambda implements Function1 {
          OnAspectRatioChange() {
@@ -238,7 +238,7 @@ public final class FilterScreenKt {
          }
       }
       SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.load_capacity_indicator, restartComposer, 6),
-              TyreSizeOptions.getReinforcementTypes(), uiState.getLoadCapacityIndicator(),
+              TyreSizeOptions.getLoadCapacityIndicators(), uiState.getLoadCapacityIndicator(),
               new OnLoadCapacityIndicatorChange(), restartComposer, 64);
       final class OnLoadCapacityIndexChange extends Lambda implements Function1 {
          OnLoadCapacityIndexChange() {
@@ -257,7 +257,7 @@ public final class FilterScreenKt {
          }
       }
       SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.load_capacity_index, restartComposer, 6),
-              TyreSizeOptions.getLoadIndexes(), uiState.getLoadCapacityIndex(),
+              TyreSizeOptions.getLoadCapacityIndexes(), uiState.getLoadCapacityIndex(),
               new OnLoadCapacityIndexChange(), restartComposer, 64);
       final class OnSpeedCategorySymbolChange extends Lambda implements Function1 {
          OnSpeedCategorySymbolChange() {
@@ -276,12 +276,12 @@ public final class FilterScreenKt {
          }
       }
       SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.speed_category_symbol, restartComposer, 6),
-              TyreSizeOptions.getSpeedRatings(), uiState.getSpeedCategorySymbol(),
+              TyreSizeOptions.getSpeedCategorySymbols(), uiState.getSpeedCategorySymbol(),
               new OnSpeedCategorySymbolChange(), restartComposer, 64);
       String minFuelEfficiencyLabel = StringResources_androidKt.stringResource(R.string.min_fuel_efficiency, restartComposer, 6);
       // The A to E order here is the order the spinner receives, and each letter is the label
       // paired with its class.
-      Pair[] fuelEfficiencyOptions = new Pair[5];
+      Pair<EfficiencyClass, String>[] fuelEfficiencyOptions = new Pair[5];
       EfficiencyClass classA;
       fuelEfficiencyOptions[0] = new Pair<>(classA = EfficiencyClass.A, "A");
       EfficiencyClass classB;
@@ -331,7 +331,7 @@ public final class FilterScreenKt {
       // This is a separate list with the same five classes and letters, so editing one list does
       // not change the other.
       SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.min_wet_grip_class, restartComposer, 6),
-              CollectionsKt.listOf(new Pair[]{new Pair<>(classA, "A"), new Pair<>(classB, "B"), new Pair<>(classC, "C"),
+              CollectionsKt.<Pair<EfficiencyClass, String>>listOf(new Pair[]{new Pair<>(classA, "A"), new Pair<>(classB, "B"), new Pair<>(classC, "C"),
               new Pair<>(classD, "D"), new Pair<>(classE, "E")}), uiState.getWetEfficiency(),
               new OnMinWetGripClassChange(), restartComposer, 0);
       final class OnSeasonChange extends Lambda implements Function1 {
