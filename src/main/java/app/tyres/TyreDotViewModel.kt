@@ -65,7 +65,7 @@ class TyreDotViewModel(
                 plantCode = plantCode,
             )
         }
-        // Only a 2- or 3-character code is looked up; plantName keeps its previous value
+        // Only a 2- or 3-character code is looked up; plantLabel keeps its previous value
         // otherwise.
         if (plantCode.length == 3 || plantCode.length == 2) decodePlantCode()
     }
@@ -85,7 +85,7 @@ class TyreDotViewModel(
             val plantCode = state.value.plantCode
             // Only the first emission is used; no plant gives an empty name.
             val plantName = plantsRepository.getPlantByCode(plantCode).firstOrNull()?.toString() ?: ""
-            state.update { it.copy(plantName = plantName) }
+            state.update { it.copy(plantLabel = plantName) }
         }
     }
 

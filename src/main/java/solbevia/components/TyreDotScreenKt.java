@@ -1,6 +1,6 @@
 package solbevia.components;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,67 +10,62 @@ import app.tyres.TyreDotUiState;
 
 import app.tyres.TyreDotViewModel;
 
-import b0.InlineTextContent;
-import b0.KeyboardOptions;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import by.aureasection.solbevia.R;
 
-import d0.y_2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
-import app.ime.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
-import f0.TextKt;
-import f0.m1_2;
+import androidx.compose.material.OutlinedTextFieldKt;
 
-import j2.Dp;
-
-import ja.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.SnapshotStateKt;
-import k0.State;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import m9.Pair;
-import m9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import p1.ContentScale;
-import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r.ImageKt;
-import r.ScrollKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u1.PainterResources_androidKt;
-import u1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import ui.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import x1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import z9.Function0;
-import z9.Function1;
-import z9.Function2;
-import z9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the tyre DOT screen: an image, then a plant-code row, a size-code row and a
@@ -79,7 +74,7 @@ import z9.Function3;
  * and unchanged across runs.
  */
 public final class TyreDotScreenKt {
-    public static final void tyreDotScreen(final TyreDotViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void show(final TyreDotViewModel viewModel, Composer $composer, final int $changed) {
         int i = $changed;
         Composer composer = $composer.startRestartGroup(-282365134);
         if (ComposerKt.isTraceInProgress()) {
@@ -92,7 +87,7 @@ public final class TyreDotScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts again at 0 when the screen leaves composition.
-        Modifier modifierFillMaxSize$default = SizeKt.h(ScrollKt.d(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
+        Modifier modifierFillMaxSize$default = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f);
         // Inlined Column layout
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -115,9 +110,9 @@ public final class TyreDotScreenKt {
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.a(composer);
-        Updater.b(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer;
+        ComposeJava.set(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 function2SetCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only on insertion or when it differs from
         // the remembered value. This avoids touching the node on every recomposition.
@@ -125,13 +120,13 @@ public final class TyreDotScreenKt {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializerOf.invoke(ComposeJava.SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        Modifier modifierFillMaxSize$default2 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        Modifier modifierFillMaxSize$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Mask 104 (0b1101000) defaults the fourth, sixth and seventh arguments, so the content
         // scale in the fifth slot is the only option passed after the modifier.
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.tyre, composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, composer, 6), modifierFillMaxSize$default2, null, ContentScale.Companion.a(), 0.0f, null, composer, 24968, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.tyre, composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, composer, 6), modifierFillMaxSize$default2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24968, 104);
         // All three rows get the same state snapshot and view model, each with change mask 72.
         plantCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
         sizeCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
@@ -150,7 +145,7 @@ public final class TyreDotScreenKt {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer i2) {
-                    TyreDotScreenKt.tyreDotScreen(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    TyreDotScreenKt.show(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -178,10 +173,10 @@ public final class TyreDotScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Mask 13 (0b1101) marks the first, third and fourth values as defaulted, so only the 16
         // in the second slot takes effect.
-        Modifier rowModifier = PaddingKt.m(modifierCompanion, 0.0f, Dp.r(16), 0.0f, 0.0f, 13, null);
+        Modifier rowModifier = ComposeJava.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f);
         // Inlined Row layout
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -197,37 +192,37 @@ public final class TyreDotScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer nodeComposer = Updater.a(composer2);
-        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer2;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String plantCode = uiState.getPlantCode();
         float f = (float) 0.5d;
         // The same 8 and 0.5 are used in all three rows. Changing one row alone makes its field
         // lay out differently from the others.
-        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
-        m1_2.a(plantCode, new Function1<String, Unit>() {
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
+        OutlinedTextFieldKt.OutlinedTextField(plantCode, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String it) {
-                // Each keystroke goes through StringsKt.I0 with 3 before reaching the view model.
+                // Each keystroke goes through StringsKt.take with 3 before reaching the view model.
                 // The field shows the plant code read back from the state, not the raw input.
-                tyreDotViewModel.setPlantCode(StringsKt.I0(it, 3));
+                tyreDotViewModel.setPlantCode(StringsKt.take(it, 3));
                 return Unit.INSTANCE;
             }
         }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.plantCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
         // The text and its inline-content map come from one call and are passed to the same text
         // call. Splitting them leaves the text's inline entries without their content.
         Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.plant_info_help, composer2, 6));
-        AnnotatedString helpText = helpContent.c();
-        Map<String, InlineTextContent> inlineContent = helpContent.d();
-        TextKt.c(helpText, PaddingKt.i(modifierCompanion, Dp.r(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
+        AnnotatedString helpText = helpContent.getFirst();
+        Map<String, InlineTextContent> inlineContent = helpContent.getSecond();
+        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
         // These closing calls mirror the openings in reverse: the content group, then the node,
         // then the two layout groups. Moving one, or returning early between start and end, leaves
         // the composer's groups unbalanced.
@@ -237,7 +232,7 @@ public final class TyreDotScreenKt {
         composer2.endReplaceableGroup();
         // The key and tracking flag let the runtime keep this lambda across recompositions. Each
         // row uses its own key, and sharing one would mix their groups.
-        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 827378243, true, new Function2<Composer, Integer, Unit>() {
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 827378243, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 // This is the skip test for a parameterless composable lambda. Unless the run is
@@ -252,7 +247,7 @@ public final class TyreDotScreenKt {
                 }
                 // Mask 10 (0b1010) keeps the 16 in the first slot and the 8 in the third; the
                 // other two slots use their defaults.
-                TextKt.b(uiState.getPlantLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                ComposeJava.Text(uiState.getPlantLabel(), ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 8.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -289,7 +284,7 @@ public final class TyreDotScreenKt {
         // Inlined Row layout
         composer2.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -305,38 +300,38 @@ public final class TyreDotScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer nodeComposer = Updater.a(composer2);
-        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer2;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String sizeCode = uiState.getSizeCode();
         float f = (float) 0.5d;
-        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
-        m1_2.a(sizeCode, new Function1<String, Unit>() {
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
+        OutlinedTextFieldKt.OutlinedTextField(sizeCode, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String it) {
-                // Each keystroke goes through StringsKt.I0 with 2 before reaching the view model;
+                // Each keystroke goes through StringsKt.take with 2 before reaching the view model;
                 // the field shows the size code read back from the state.
-                tyreDotViewModel.setSizeCode(StringsKt.I0(it, 2));
+                tyreDotViewModel.setSizeCode(StringsKt.take(it, 2));
                 return Unit.INSTANCE;
             }
         }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.sizeCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
         Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.size_info_help, composer2, 6));
-        AnnotatedString helpText = helpContent.c();
-        Map<String, InlineTextContent> inlineContent = helpContent.d();
-        TextKt.c(helpText, PaddingKt.i(modifierCompanion, Dp.r(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
+        AnnotatedString helpText = helpContent.getFirst();
+        Map<String, InlineTextContent> inlineContent = helpContent.getSecond();
+        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 2068408375, true, new Function2<Composer, Integer, Unit>() {
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 2068408375, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
@@ -346,7 +341,7 @@ public final class TyreDotScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2068408375, $changed, -1, "by.aureasection.solbevia.components.SizeCodeRow.<anonymous> (TyreDotScreen.kt:111)");
                 }
-                TextKt.b(uiState.getSizeLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                ComposeJava.Text(uiState.getSizeLabel(), ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 8.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -380,7 +375,7 @@ public final class TyreDotScreenKt {
         // Inlined Row layout
         composer2.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.d(), composer2, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -396,39 +391,39 @@ public final class TyreDotScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer nodeComposer = Updater.a(composer2);
-        Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer2;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String dateCode = uiState.getDateCode();
         // The final 27 (0b11011) marks every constructor argument except the third as defaulted,
         // so only the keyboard type given here overrides the defaults.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.d(), 0, null, 27, null);
+        KeyboardOptions keyboardOptions = ComposeJava.KeyboardOptions(0, true, 3 /* KeyboardType.Number */, 1, null);
         float f = (float) 0.5d;
-        Modifier fieldModifier = SizeKt.g(PaddingKt.i(modifierCompanion, Dp.r(8)), f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
         // The last mask, 1044408, differs from the other rows' 1048504 by 4096 (bit 12). That
         // clears the default flag for the thirteenth argument, so keyboardOptions takes effect. In
         // 1048504 only bits 0, 1, 2 and 6 are clear, so value, callback, modifier and label are
         // the only arguments used. Adding or removing an argument means recomputing this mask.
-        m1_2.a(dateCode, new Function1<String, Unit>() {
+        OutlinedTextFieldKt.OutlinedTextField(dateCode, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String it) {
-                // Each keystroke goes through StringsKt.I0 with 4 before reaching the view model;
+                // Each keystroke goes through StringsKt.take with 4 before reaching the view model;
                 // the field shows the date code read back from the state.
-                tyreDotViewModel.setDateCode(StringsKt.I0(it, 4));
+                tyreDotViewModel.setDateCode(StringsKt.take(it, 4));
                 return Unit.INSTANCE;
             }
         }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.dateCodeLabel(), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 1573248, 384, 1044408);
         // Unlike the plant and size rows, this block is emitted before the row's groups are
         // closed, so it becomes a child of the row node rather than a sibling after it.
-        y_2.b(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 516355214, true, new Function2<Composer, Integer, Unit>() {
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 516355214, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
@@ -438,7 +433,7 @@ public final class TyreDotScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(516355214, $changed, -1, "by.aureasection.solbevia.components.DateCodeRow.<anonymous>.<anonymous> (TyreDotScreen.kt:137)");
                 }
-                TextKt.b(uiState.getDateLabel(), PaddingKt.m(Modifier.Companion, Dp.r(16), 0.0f, Dp.r(8), 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                ComposeJava.Text(uiState.getDateLabel(), ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 8.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
