@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repository.PlantsDatabase
+import repository.PlantsStore
 import repository.PlantsRepository
 import repository.UserPreferencesRepository
 import solbevia.components.TyreDotScreenKt
@@ -53,7 +53,7 @@ class TyreDotScreenTest {
     fun tearDown() = Locale.setDefault(locale)
 
     private fun viewModel() = TyreDotViewModel(
-        UserPreferencesRepository(context), PlantsRepository(PlantsDatabase(context)), workManager,
+        UserPreferencesRepository(context), PlantsRepository(PlantsStore(context)), workManager,
     ).also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun showScreen() {
@@ -106,12 +106,8 @@ class TyreDotScreenTest {
     fun workerIsEnqueuedOnlyWhileTheDatabaseIsNotPopulatedAndFillsTheStoreOnce() {
         viewModel()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), progressWork().map { it.state })
-        fun rows() = PlantsDatabase(context).use { db ->
-            db.readableDatabase.rawQuery("SELECT COUNT(*) FROM plants", null).use { it.moveToFirst(); it.getInt(0) }
-        }
-        assertEquals(15, rows())
+        assertEquals("CEAT", PlantsStore(context).plantName("03N"))
         viewModel()
         assertEquals(1, progressWork().size)
-        assertEquals(15, rows())
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import by.aureasection.solbevia.R
 import com.google.gson.Gson
 import repository.PlantsData
-import repository.PlantsDatabase
+import repository.PlantsStore
 import repository.UserPreferencesRepository
 
 /** Reads the plants data file shipped with the app into the local store and marks the database populated. */
@@ -16,7 +16,7 @@ class ParseJsonPlantsWorker(context: Context, params: WorkerParameters) : Worker
         val data = applicationContext.resources.openRawResource(R.raw.plants).bufferedReader().use {
             Gson().fromJson(it, PlantsData::class.java)
         }
-        PlantsDatabase(applicationContext).use { it.insert(data) }
+        PlantsStore(applicationContext).insert(data)
         UserPreferencesRepository(applicationContext).updateIsDatabasePopulated(true)
         return Result.success()
     }
