@@ -616,7 +616,7 @@ public final class MainScreen {
                 ComposerKt.traceEventStart(-18401498, changed, -1, "by.aureasection.solbevia.components.MainScreen.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:64)");
 
             // The fixed value 8 is passed regardless of `changed`.
-            TyreDotScreenKt.tyreDotScreen(viewModel, composer, 8);
+            TyreDotScreenKt.show(viewModel, composer, 8);
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
