@@ -3,7 +3,7 @@ package solbevia.components;
 import by.aureasection.solbevia.R;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -33,7 +33,7 @@ public abstract class NavItem {
             super(
                     "tyresList",
                     R.string.energy_labeling,
-                    ListKt.getList(Icons.Filled.INSTANCE),
+                    HomeKt.getHome(Icons.Filled.INSTANCE),
                     null
             );
         }
