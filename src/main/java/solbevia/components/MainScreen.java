@@ -73,8 +73,8 @@ public final class MainScreen {
         // The key 981570442 is repeated in the trace call below; keep both equal when editing.
         Composer composer2 = composer.startRestartGroup(981570442);
 
-        // Every U call is guarded by I() and matched by a T() under the same guard at the end;
-        // keep the pair balanced.
+        // Every traceEventStart call is guarded by isTraceInProgress() and matched by a
+        // traceEventEnd() under the same guard at the end; keep the pair balanced.
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(981570442, changed, -1, "by.aureasection.solbevia.components.MainScreen (MainScreen.kt:26)");
 
@@ -111,7 +111,7 @@ public final class MainScreen {
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
 
-        // Runs after the body. When N() returns null, no restart block is registered and the
+        // Runs after the body. When endRestartGroup() returns null, no restart block is registered and the
         // screen is not re-run from here.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 
@@ -126,7 +126,7 @@ public final class MainScreen {
     private static final class ScreenContent extends Lambda implements Function2 {
         public void compose(Composer composer, int changed) {
             // 0b1011 is 11; the test passes only when bit 1 is set and bits 0 and 3 are clear, and
-            // then B() must also hold before e() replaces the body.
+            // then getSkipping() must also hold before skipToGroupEnd() replaces the body.
             if ((changed & 0b1011) == 2 && composer.getSkipping())
                 composer.skipToGroupEnd();
             else {
@@ -176,8 +176,8 @@ public final class MainScreen {
         public void compose(PaddingValues innerPadding, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
-            // Bits 1–3 are filled in only when the caller left them zero: 4 if L(innerPadding) is
-            // true, otherwise 2. The mask test below therefore always sees a decided value.
+            // Bits 1–3 are filled in only when the caller left them zero: 4 if changed(innerPadding)
+            // is true, otherwise 2. The mask test below therefore always sees a decided value.
             if ((changed & 0b1110) == 0)
                 changed |= composer.changed(innerPadding) ? 4 : 2;
 
@@ -652,9 +652,9 @@ public final class MainScreen {
             final Flow<PagingData<Tyre>> tyresFlow = viewModel.getTyres();
             composer.startReplaceableGroup(1629662552);
 
-            // A new ItemSelectHandler is created and stored via z() only when l(onSelect) is true
-            // or the slot holds the Composer.Companion.getEmpty() value. Otherwise the object read from g() is
-            // reused.
+            // A new ItemSelectHandler is created and stored via updateRememberedValue() only when
+            // changedInstance(onSelect) is true or the slot holds the empty value. Otherwise the
+            // object read from rememberedValue() is reused.
             boolean changedHandler = composer.changedInstance(this.onSelect);
             Function1<String, Unit> handler = this.onSelect;
             Object data = composer.rememberedValue();
