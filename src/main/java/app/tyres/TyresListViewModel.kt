@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import tyre.EfficiencyClass
 import tyre.Tyre
@@ -25,13 +25,14 @@ class TyresListViewModel(
     private val filterState = MutableStateFlow(TyresFilterState())
     private val uiState = filterState.asStateFlow()
     /**
-     * Each filter emission starts another query. flatMapMerge keeps earlier queries running and
-     * merges their pages. It reads uiState.value, the latest filter, not the emitted one.
+     * Each filter emission starts another query. flatMapLatest stops collecting the earlier one:
+     * a paging flow never completes, so flatMapMerge would stall after 16 filters. It reads
+     * uiState.value, the latest filter, not the emitted one.
      */
-    private val tyresFlow = uiState.flatMapMerge { queryTyres(uiState.value) }
+    private val tyresFlow = uiState.flatMapLatest { queryTyres(uiState.value) }
 
     /**
-     * Cold flow: each collector runs its own flatMapMerge over the filter state.
+     * Cold flow: each collector runs its own flatMapLatest over the filter state.
      */
     val tyres: Flow<PagingData<Tyre>> get() = tyresFlow
     fun getFilterState(): StateFlow<TyresFilterState> = uiState
