@@ -2,7 +2,6 @@ package solbevia.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -171,8 +170,8 @@ public final class TyreDotScreenKt {
         }
         Alignment.Companion companion = Alignment.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        // Mask 13 (0b1101) marks the first, third and fourth values as defaulted, so only the 16
-        // in the second slot takes effect.
+        // The first, third and fourth values are the defaults (0), so only the 16 in the second
+        // slot takes effect.
         Modifier rowModifier = ComposeJava.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f);
         // Inlined Row layout
         composer2.startReplaceableGroup(693286680);
@@ -245,8 +244,8 @@ public final class TyreDotScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(827378243, $changed, -1, "by.aureasection.solbevia.components.PlantCodeRow.<anonymous> (TyreDotScreen.kt:78)");
                 }
-                // Mask 10 (0b1010) keeps the 16 in the first slot and the 8 in the third; the
-                // other two slots use their defaults.
+                // The 16 in the first slot and the 8 in the third; the other two slots are the
+                // defaults (0).
                 ComposeJava.Text(uiState.getPlantLabel(), ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 8.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -403,8 +402,8 @@ public final class TyreDotScreenKt {
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String dateCode = uiState.getDateCode();
-        // The final 27 (0b11011) marks every constructor argument except the third as defaulted,
-        // so only the keyboard type given here overrides the defaults.
+        // Every constructor argument except the third is its default, so only the keyboard type
+        // given here overrides the defaults.
         KeyboardOptions keyboardOptions = ComposeJava.KeyboardOptions(0, true, 3 /* KeyboardType.Number */, 1, null);
         float f = (float) 0.5d;
         Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
