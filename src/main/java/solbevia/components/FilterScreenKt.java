@@ -1,6 +1,8 @@
 package solbevia.components;
 
 import app.tyres.TyresFilterState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import app.tyres.TyresListViewModel;
 
 import androidx.compose.foundation.ScrollKt;
@@ -22,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +73,7 @@ public final class FilterScreenKt {
       CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
-      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+      Function3 columnMaterialized = LayoutKt.materializerOf(columnModifier);
       if (!(restartComposer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -90,7 +91,7 @@ public final class FilterScreenKt {
          columnUpdater.updateRememberedValue(columnKeyHash);
          columnUpdater.apply(columnKeyHash, setColumnKeyHash);
       }
-      ComposeJava.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+      columnMaterialized.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       String query = uiState.getSupplierOrTrademark();
@@ -138,7 +139,7 @@ public final class FilterScreenKt {
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+      Function3 rowMaterialized = LayoutKt.materializerOf(modifierCompanion);
       if (!(restartComposer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -156,7 +157,7 @@ public final class FilterScreenKt {
          rowUpdater.updateRememberedValue(rowKeyHash);
          rowUpdater.apply(rowKeyHash, setRowKeyHash);
       }
-      ComposeJava.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+      rowMaterialized.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final class OnWidthChange extends Lambda implements Function1 {

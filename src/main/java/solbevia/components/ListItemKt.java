@@ -1,6 +1,8 @@
 package solbevia.components;
 
 import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -142,7 +143,7 @@ public final class ListItemKt {
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
-         Modifier rowMaterializer = ComposedModifierKt.materializeModifier($composer, modifier);
+         Function3 rowMaterializer = LayoutKt.materializerOf(modifier);
          // Creating layout nodes requires a UI applier, and any other applier is rejected before a
          // node is started.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -170,7 +171,7 @@ public final class ListItemKt {
 
          // The materializer applies the row modifier, including the click handler and 16 dp value,
          // to the node that was just created or reused.
-         ComposeJava.set($composer, rowMaterializer, nodeFactory.getSetModifier());
+         rowMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
@@ -182,7 +183,7 @@ public final class ListItemKt {
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
-         Modifier columnMaterializer = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+         Function3 columnMaterializer = LayoutKt.materializerOf(Modifier.Companion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -204,7 +205,7 @@ public final class ListItemKt {
             $composer.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         ComposeJava.set($composer, columnMaterializer, nodeFactory.getSetModifier());
+         columnMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String trimmedBrand = StringsKt.trim(brand).toString();
@@ -224,7 +225,7 @@ public final class ListItemKt {
          int ratingsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap ratingsLocalMap = $composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> ratingsConstructor = nodeFactory.getConstructor();
-         Modifier ratingsMaterializer = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+         Function3 ratingsMaterializer = LayoutKt.materializerOf(Modifier.Companion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -246,7 +247,7 @@ public final class ListItemKt {
             $composer.apply(ratingsKeyHash, ratingsSetKeyHash);
          }
 
-         ComposeJava.set($composer, ratingsMaterializer, nodeFactory.getSetModifier());
+         ratingsMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          Modifier gripIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.rolling_resistance, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), gripIconModifier, null, null, 0.0F, null, $composer, 392, 120);

@@ -1,6 +1,7 @@
 package solbevia.components;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +98,7 @@ public final class SampleSpinnerKt {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-        Modifier materializerOf = ComposedModifierKt.materializeModifier($composer, modifier);
+        Function3 materializerOf = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -118,7 +118,7 @@ public final class SampleSpinnerKt {
             boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             boxUpdater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        ComposeJava.set(boxUpdater, materializerOf, nodeFactory.getSetModifier());
+        materializerOf.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-483455358);
@@ -127,7 +127,7 @@ public final class SampleSpinnerKt {
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-        Modifier materializerOf2 = ComposedModifierKt.materializeModifier($composer, modifier);
+        Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -145,7 +145,7 @@ public final class SampleSpinnerKt {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        ComposeJava.set(columnUpdater, materializerOf2, nodeFactory.getSetModifier());
+        materializerOf2.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Label of the entry whose key is the current selection
@@ -468,7 +468,7 @@ public final class SampleSpinnerKt {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-        Modifier materializerOf = ComposedModifierKt.materializeModifier($composer, modifier);
+        Function3 materializerOf = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -486,7 +486,7 @@ public final class SampleSpinnerKt {
             boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             boxUpdater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        ComposeJava.set(boxUpdater, materializerOf, nodeFactory.getSetModifier());
+        materializerOf.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-483455358);
@@ -495,7 +495,7 @@ public final class SampleSpinnerKt {
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-        Modifier materializerOf2 = ComposedModifierKt.materializeModifier($composer, modifier);
+        Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -513,7 +513,7 @@ public final class SampleSpinnerKt {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        ComposeJava.set(columnUpdater, materializerOf2, nodeFactory.getSetModifier());
+        materializerOf2.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Fixed-width box holding the text field
@@ -524,7 +524,7 @@ public final class SampleSpinnerKt {
         int fieldBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
-        Modifier materializerOf3 = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
+        Function3 materializerOf3 = LayoutKt.materializerOf(fieldBoxModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -542,7 +542,7 @@ public final class SampleSpinnerKt {
             fieldBoxUpdater.updateRememberedValue(Integer.valueOf(fieldBoxKeyHash));
             fieldBoxUpdater.apply(Integer.valueOf(fieldBoxKeyHash), setFieldBoxKeyHash);
         }
-        ComposeJava.set(fieldBoxUpdater, materializerOf3, nodeFactory.getSetModifier());
+        materializerOf3.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // Label of the entry whose key is the current selection
         Object found = null;
