@@ -3,12 +3,14 @@ package app.tyres
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import by.aureasection.solbevia.domain.repository.ParseJsonPlantsWorker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -28,8 +30,8 @@ class TyreDotViewModel(
     private val populationFlow = userPreferencesRepository.userPreferencesFlow
 
     /**
-     * Runs before state below is initialised, so it must not read state. Every emission with
-     * isDatabasePopulated false enqueues another one-time worker request.
+     * Runs before state below is initialised, so it must not read state. An emission with
+     * isDatabasePopulated false enqueues the one-time worker request unless it is already queued.
      */
     init {
         populationFlow
@@ -37,7 +39,9 @@ class TyreDotViewModel(
                 if (!it.isDatabasePopulated) {
                     Log.d("TyreDotScreenViewModel", "database not Populated")
 
-                    workManager.enqueue(
+                    workManager.enqueueUniqueWork(
+                        ParseJsonPlantsWorker::class.java.name,
+                        ExistingWorkPolicy.KEEP,
                         OneTimeWorkRequest.Builder(ParseJsonPlantsWorker::class.java)
                             .addTag("TAG_PROGRESS")
                             .build(),
@@ -49,6 +53,7 @@ class TyreDotViewModel(
 
     private val state = MutableStateFlow(TyreDotUiState())
     val uiState = state.asStateFlow()
+    private var plantLookup: Job? = null
 
     fun setDateCode(dateCode: String) {
         state.update {
@@ -79,8 +84,10 @@ class TyreDotViewModel(
         }
     }
 
+    // A newer lookup cancels the one before, so an older code's name never overwrites the newer.
     private fun decodePlantCode() {
-        viewModelScope.launch {
+        plantLookup?.cancel()
+        plantLookup = viewModelScope.launch {
             // Read from state, not passed in; the update above has already stored it.
             val plantCode = state.value.plantCode
             // Only the first emission is used; no plant gives an empty name.

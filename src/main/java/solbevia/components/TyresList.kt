@@ -39,8 +39,8 @@ fun Front(
         modifier = Modifier.padding(8.dp),
         contentPadding = PaddingValues(8.dp),
     ) {
-        // When there are no items, the empty row shows only if neither end is loading or failed,
-        // so it never appears beside a loading or error row.
+        // When there are no items, the empty row shows only if neither the first load nor either
+        // end is loading or failed, so it never appears beside a loading or error row.
         if (pagingItems.itemCount > 0) {
             items(
                 count = pagingItems.itemCount,
@@ -65,7 +65,8 @@ fun Front(
                     0,
                 )
             }
-        } else if (pagingItems.loadState.append is LoadState.NotLoading &&
+        } else if (pagingItems.loadState.refresh is LoadState.NotLoading &&
+            pagingItems.loadState.append is LoadState.NotLoading &&
             pagingItems.loadState.prepend is LoadState.NotLoading
         ) {
             item {
@@ -74,11 +75,23 @@ fun Front(
         }
 
         when {
-            // Only one status row is added. Loading at either end wins over an error, and a
-            // prepend error wins over an append error.
-            pagingItems.loadState.append is LoadState.Loading ||
+            // Only one status row is added. Loading wins over an error, and a first-load error
+            // wins over a prepend error, which wins over an append error.
+            pagingItems.loadState.refresh is LoadState.Loading ||
+                    pagingItems.loadState.append is LoadState.Loading ||
                     pagingItems.loadState.prepend is LoadState.Loading -> {
                 item { LoadingItem() }
+            }
+
+            pagingItems.loadState.refresh is LoadState.Error -> {
+                val error = pagingItems.loadState.refresh as LoadState.Error
+                item {
+                    Text(
+                        text = error.error.localizedMessage ?: error.error.toString(),
+                        modifier = Modifier
+                            .padding(all = 8.dp)
+                    )
+                }
             }
 
             pagingItems.loadState.prepend is LoadState.Error -> {
@@ -87,7 +100,7 @@ fun Front(
                 val error = pagingItems.loadState.prepend as LoadState.Error
                 item {
                     Text(
-                        text = error.error.localizedMessage!!,
+                        text = error.error.localizedMessage ?: error.error.toString(),
                         modifier = Modifier
                             .padding(all = 8.dp)
                     )
@@ -98,7 +111,7 @@ fun Front(
                 val error = pagingItems.loadState.append as LoadState.Error
                 item {
                     Text(
-                        text = error.error.localizedMessage!!,
+                        text = error.error.localizedMessage ?: error.error.toString(),
                         modifier = Modifier
                             .padding(all = 8.dp)
                     )

@@ -323,11 +323,7 @@ public final class TyreSearchHit{
         result = 31 * result + (sizeDesignationFiltered != null ? sizeDesignationFiltered.hashCode() : 0);
         result = 31 * result + (onMarketEndDateTS != null ? onMarketEndDateTS.hashCode() : 0);
         result = 31 * result + (severeSnowTyre != null ? severeSnowTyre.hashCode() : 0);
-        // Hashed without a null check, so hashCode requires externalRollingNoiseClass to be set or
-        // it throws NullPointerException, for example when the hit is put in a HashSet or used as
-        // a HashMap key. equals accepts null here, so two such hits compare equal while hashCode
-        // throws for both.
-        result = 31 * result + externalRollingNoiseClass.hashCode();
+        result = 31 * result + (externalRollingNoiseClass != null ? externalRollingNoiseClass.hashCode() : 0);
         result = 31 * result + (additionalInfos != null ? additionalInfos.hashCode() : 0);
         result = 31 * result + (lastVersion != null ? lastVersion.hashCode() : 0);
         result = 31 * result + (formType != null ? formType.hashCode() : 0);
@@ -342,31 +338,26 @@ public final class TyreSearchHit{
         result = 31 * result + (iceTyre != null ? iceTyre.hashCode() : 0);
         result = 31 * result + (trademarkId != null ? trademarkId.hashCode() : 0);
         result = 31 * result + (importedOn != null ? importedOn.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires tyreDesignation to be set.
-        result = 31 * result + tyreDesignation.hashCode();
+        result = 31 * result + (tyreDesignation != null ? tyreDesignation.hashCode() : 0);
         result = 31 * result + (generatedLabels != null ? generatedLabels.hashCode() : 0);
         result = 31 * result + (speedCategorySymbol2 != null ? speedCategorySymbol2.hashCode() : 0);
         result = 31 * result + (allowEprelLabelGeneration != null ? allowEprelLabelGeneration.hashCode() : 0);
         result = 31 * result + (status != null ? status.hashCode() : 0);
         result = 31 * result + (visibleToUkMsa != null ? visibleToUkMsa.hashCode() : 0);
         result = 31 * result + (exportDateTS != null ? exportDateTS.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires wetGripClass to be set.
-        result = 31 * result + wetGripClass.hashCode();
+        result = 31 * result + (wetGripClass != null ? wetGripClass.hashCode() : 0);
         result = 31 * result + (energyClassComparisonIndex != null ? energyClassComparisonIndex.hashCode() : 0);
         result = 31 * result + (loadCapacityIndicator != null ? loadCapacityIndicator.hashCode() : 0);
         result = 31 * result + (rimDiameter != null ? rimDiameter.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires eprelRegistrationNumber to be set.
-        result = 31 * result + eprelRegistrationNumber.hashCode();
+        result = 31 * result + (eprelRegistrationNumber != null ? eprelRegistrationNumber.hashCode() : 0);
         result = 31 * result + (tyreClass != null ? tyreClass.hashCode() : 0);
         result = 31 * result + (blocked != null ? blocked.hashCode() : 0);
         result = 31 * result + (placementCountries != null ? placementCountries.hashCode() : 0);
         result = 31 * result + (onMarketFirstStartDate != null ? onMarketFirstStartDate.hashCode() : 0);
         result = 31 * result + (productModelCoreId != null ? productModelCoreId.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires energyClass to be set.
-        result = 31 * result + energyClass.hashCode();
+        result = 31 * result + (energyClass != null ? energyClass.hashCode() : 0);
         result = 31 * result + (dateEndProductionWeek != null ? dateEndProductionWeek.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires commercialName to be set.
-        result = 31 * result + commercialName.hashCode();
+        result = 31 * result + (commercialName != null ? commercialName.hashCode() : 0);
         result = 31 * result + (firstPublicationDate != null ? firstPublicationDate.hashCode() : 0);
         result = 31 * result + (loadCapacityIndex2 != null ? loadCapacityIndex2.hashCode() : 0);
         result = 31 * result + (energyClassImage != null ? energyClassImage.hashCode() : 0);
@@ -380,8 +371,7 @@ public final class TyreSearchHit{
         result = 31 * result + (versionNumber != null ? versionNumber.hashCode() : 0);
         result = 31 * result + (sizeDesignation != null ? sizeDesignation.hashCode() : 0);
         result = 31 * result + (loadCapacityIndex != null ? loadCapacityIndex.hashCode() : 0);
-        // Also hashed without a null check: hashCode requires supplierOrTrademark to be set.
-        result = 31 * result + supplierOrTrademark.hashCode();
+        result = 31 * result + (supplierOrTrademark != null ? supplierOrTrademark.hashCode() : 0);
         result = 31 * result + (productGroup != null ? productGroup.hashCode() : 0);
         result = 31 * result + (registrantNature != null ? registrantNature.hashCode() : 0);
         result = 31 * result + (onMarketFirstStartDateTS != null ? onMarketFirstStartDateTS.hashCode() : 0);

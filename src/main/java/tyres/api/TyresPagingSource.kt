@@ -151,8 +151,8 @@ class TyresPagingSource(
     override fun getRefreshKey(state: PagingState<Int, Tyre>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // Refresh resumes from the nextKey of the page closest to the anchor.
-            anchorPage?.nextKey
+            // Refresh reloads the page closest to the anchor, found from either of its keys.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 }

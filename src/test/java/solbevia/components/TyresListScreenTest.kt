@@ -17,10 +17,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.tyres.TyresListViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.TyreApiStandIn
+import tyre.EfficiencyClass
 import tyre.Tyre
 import tyres.api.TyresRepository
 
@@ -111,6 +115,27 @@ class TyresListScreenTest {
         showTab(viewModel.tyres.map { data -> data.map { tyre -> tyre.also { standIn.failWith(500) } } })
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(24)
         waitFor("application/json", substring = true)
+    }
+
+    @Test
+    fun serverErrorOnTheFirstPageShowsItsMessageInsteadOfNoItems() {
+        standIn.failWith(500)
+        rule.setContent { show(viewModel, viewModel.tyres) {} }
+        waitFor("application/json", substring = true)
+        rule.onNodeWithText("No items").assertDoesNotExist()
+    }
+
+    @Test
+    fun firstLoadShowsLoadingAndAnErrorWithoutMessageShowsItsType() {
+        val idle = LoadState.NotLoading(false)
+        val pages = MutableStateFlow(PagingData.empty<Tyre>(LoadStates(LoadState.Loading, idle, idle)))
+        rule.setContent { show(viewModel, pages) {} }
+        waitFor("Loading…")
+        rule.onNodeWithText("No items").assertDoesNotExist()
+
+        val tyre = Tyre("1", "1", "b", "n", "s", "i", "u", EfficiencyClass.A, EfficiencyClass.A, EfficiencyClass.A, "68 db")
+        pages.value = PagingData.from(listOf(tyre), LoadStates(idle, idle, LoadState.Error(IllegalStateException())))
+        waitFor("java.lang.IllegalStateException")
     }
 
     @Test

@@ -1,10 +1,13 @@
 package tyres.api
 
 import androidx.paging.LoadState
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.google.gson.Gson
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.TyreApiStandIn
 import tyre.EfficiencyClass
 import tyre.Tyre
+import tyre.search.TyreSearchHit
 
 @RunWith(RobolectricTestRunner::class)
 class TyresRepositoryTest {
@@ -108,5 +112,21 @@ class TyresRepositoryTest {
         val source = TyresPagingSource(EfficiencyClass.E, EfficiencyClass.E, "205", "55", "16", "Any", "Any", "Any", "Any", "")
 
         assertTrue(source.load(PagingSource.LoadParams.Refresh(null, 25, false)) is PagingSource.LoadResult.Error)
+    }
+
+    @Test
+    fun refreshStartsAtThePageInView() {
+        val tyre = Tyre("1", "1", "b", "n", "s", "i", "u", EfficiencyClass.A, EfficiencyClass.A, EfficiencyClass.A, "68 db")
+        val pages = (1..3).map { PagingSource.LoadResult.Page(List(25) { tyre }, if (it == 1) null else it - 1, it + 1) }
+        val source = TyresPagingSource(EfficiencyClass.E, EfficiencyClass.E, "205", "55", "16", "Any", "Any", "Any", "Any", "")
+
+        assertEquals(2, source.getRefreshKey(PagingState(pages, 30, PagingConfig(25), 0)))
+    }
+
+    @Test
+    fun hitsWithoutTheirKeysHashAsTheyCompare() {
+        val hits = List(2) { Gson().fromJson("{}", TyreSearchHit::class.java) }
+
+        assertEquals(1, hits.toSet().size)
     }
 }
