@@ -85,37 +85,19 @@ fun Front(
 
             pagingItems.loadState.refresh is LoadState.Error -> {
                 val error = pagingItems.loadState.refresh as LoadState.Error
-                item {
-                    Text(
-                        text = error.error.localizedMessage ?: error.error.toString(),
-                        modifier = Modifier
-                            .padding(all = 8.dp)
-                    )
-                }
+                item { ErrorItem(error.error) }
             }
 
             pagingItems.loadState.prepend is LoadState.Error -> {
                 // The load state is read through a property getter, so Kotlin cannot smart-cast it
                 // and the explicit cast is needed.
                 val error = pagingItems.loadState.prepend as LoadState.Error
-                item {
-                    Text(
-                        text = error.error.localizedMessage ?: error.error.toString(),
-                        modifier = Modifier
-                            .padding(all = 8.dp)
-                    )
-                }
+                item { ErrorItem(error.error) }
             }
 
             pagingItems.loadState.append is LoadState.Error -> {
                 val error = pagingItems.loadState.append as LoadState.Error
-                item {
-                    Text(
-                        text = error.error.localizedMessage ?: error.error.toString(),
-                        modifier = Modifier
-                            .padding(all = 8.dp)
-                    )
-                }
+                item { ErrorItem(error.error) }
             }
         }
     }
@@ -155,4 +137,14 @@ fun LazyGridItemScope.EmptyListItem() {
 @Composable
 fun LazyGridItemScope.LoadingItem() {
     TyresListComposables.INSTANCE.loadingLambda.invoke(this, currentComposer, 0)
+}
+
+/** The error row: the failure's message, or its type when it has none. */
+@Composable
+fun LazyGridItemScope.ErrorItem(error: Throwable) {
+    Text(
+        text = error.localizedMessage ?: error.toString(),
+        modifier = Modifier
+            .padding(all = 8.dp)
+    )
 }
