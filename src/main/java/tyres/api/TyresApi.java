@@ -119,9 +119,7 @@ public interface TyresApi {
                 loadCapacityIndicator = null;
             }
 
-            // This char literal is the mask bit for supplierOrTrademark, the parameter between
-            // loadCapacityIndicator and sort0.
-            if ((mask & '耀') != 0) {
+            if ((mask & 32768) != 0) {
                 supplierOrTrademark = null;
             }
 

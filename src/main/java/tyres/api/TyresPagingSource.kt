@@ -101,34 +101,34 @@ class TyresPagingSource(
 
                 if (response.isSuccessful) {
                     val result = response.body()
-                    val tyres = result?.size ?: 0
-                    val items = result?.offset ?: 0
+                    val size = result?.size ?: 0
+                    val offset = result?.offset ?: 0
 
                     // Paging stops when size is 0, offset exceeds size, or hits is empty. For
                     // example, size 120 with offset 40 asks for the next page, but offset 140 with
                     // size 120 does not.
-                    val nextKey = if (tyres == 0 || items > tyres || result?.hits?.size == 0) {
+                    val nextKey = if (size == 0 || offset > size || result?.hits?.size == 0) {
                         null
                     } else {
                         page + 1
                     }
 
                     // A null body or null hits yields an empty page. The model text prefixes "20"
-                    // to productionYear, so 21 becomes "2021".
+                    // to dateStartProductionYear, so 21 becomes "2021".
                     LoadResult.Page(
-                        data = (result?.hits ?: emptyList()).map { s ->
+                        data = (result?.hits ?: emptyList()).map { hit ->
                             Tyre(
-                                s.eprelRegistrationNumber,
-                                s.eprelRegistrationNumber,
-                                s.supplierOrTrademark,
-                                "${s.commercialName}, 20${s.dateStartProductionYear}",
-                                s.tyreDesignation,
-                                "$baseUrl/label/Label_${s.eprelRegistrationNumber}.svg",
-                                "$baseUrl/screen/product/tyres/${s.eprelRegistrationNumber}",
-                                parseEfficiency(s.energyClass),
-                                parseEfficiency(s.wetGripClass),
-                                parseEfficiency(s.externalRollingNoiseClass),
-                                "${s.externalRollingNoiseValue} db",
+                                hit.eprelRegistrationNumber,
+                                hit.eprelRegistrationNumber,
+                                hit.supplierOrTrademark,
+                                "${hit.commercialName}, 20${hit.dateStartProductionYear}",
+                                hit.tyreDesignation,
+                                "$baseUrl/label/Label_${hit.eprelRegistrationNumber}.svg",
+                                "$baseUrl/screen/product/tyres/${hit.eprelRegistrationNumber}",
+                                parseEfficiency(hit.energyClass),
+                                parseEfficiency(hit.wetGripClass),
+                                parseEfficiency(hit.externalRollingNoiseClass),
+                                "${hit.externalRollingNoiseValue} db",
                             )
                         },
                         prevKey = if (page == 1) null else page - 1,

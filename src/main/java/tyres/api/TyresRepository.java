@@ -46,7 +46,7 @@ public final class TyresRepository {
         );
 
         // The argument order follows the factory's constructor, not this method's parameter order.
-        Function0<PagingSource<Integer, Tyre>> pagingSourceFactory = new TyresFlowFactory(gripEfficiency, wetEfficiency, tyreSection, aspectRatio, rimDiameter, loadCapacityIndex, loadCapacityIndicator, speedCategorySymbol, season, supplierOrTrademark);
+        Function0<PagingSource<Integer, Tyre>> pagingSourceFactory = new TyresPagingSourceFactory(gripEfficiency, wetEfficiency, tyreSection, aspectRatio, rimDiameter, loadCapacityIndex, loadCapacityIndicator, speedCategorySymbol, season, supplierOrTrademark);
         Pager<Integer, Tyre> pager = new Pager<>(pagingConfig, null, pagingSourceFactory);
         // Each call builds a new pager, so filters cannot change on an existing one.
         return pager.getFlow();

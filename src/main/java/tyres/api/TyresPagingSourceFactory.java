@@ -11,7 +11,7 @@ import tyre.Tyre;
 /**
  * Captures one set of filters. Every source it creates uses exactly these values.
  */
-final class TyresFlowFactory extends Lambda<PagingSource<Integer, Tyre>> implements Function0<PagingSource<Integer, Tyre>> {
+final class TyresPagingSourceFactory extends Lambda<PagingSource<Integer, Tyre>> implements Function0<PagingSource<Integer, Tyre>> {
     final EfficiencyClass gripEfficiency;
     final EfficiencyClass wetEfficiency;
     final String tyreSection;
@@ -27,7 +27,7 @@ final class TyresFlowFactory extends Lambda<PagingSource<Integer, Tyre>> impleme
      * Parameter order puts loadCapacityIndex before loadCapacityIndicator. Callers must match it,
      * because both are Strings and a swap still compiles.
      */
-    TyresFlowFactory(EfficiencyClass gripEfficiency, EfficiencyClass wetEfficiency, String tyreSection, String aspectRatio, String rimDiameter, String loadCapacityIndex, String loadCapacityIndicator, String speedCategorySymbol, String season, String supplierOrTrademark) {
+    TyresPagingSourceFactory(EfficiencyClass gripEfficiency, EfficiencyClass wetEfficiency, String tyreSection, String aspectRatio, String rimDiameter, String loadCapacityIndex, String loadCapacityIndicator, String speedCategorySymbol, String season, String supplierOrTrademark) {
         super(0);
         this.gripEfficiency = gripEfficiency;
         this.wetEfficiency = wetEfficiency;
