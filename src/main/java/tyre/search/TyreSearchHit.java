@@ -215,8 +215,6 @@ public final class TyreSearchHit{
         if (!Intrinsics.areEqual((Object) tyreSection, that.tyreSection)) return false;
         if (!Intrinsics.areEqual(implementingAct, that.implementingAct)) return false;
         if (!Intrinsics.areEqual(modelIdentifier, that.modelIdentifier)) return false;
-        // organisation is always null
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (!Intrinsics.areEqual((Object) aspectRatio, that.aspectRatio)) return false;
         if (!Intrinsics.areEqual(firstPublicationDateTS, that.firstPublicationDateTS)) return false;
         if (!Intrinsics.areEqual(orgVerificationStatus, that.orgVerificationStatus)) return false;
@@ -282,8 +280,6 @@ public final class TyreSearchHit{
         if (!Intrinsics.areEqual(dateEndProductionYear, that.dateEndProductionYear))
             return false;
         if (!Intrinsics.areEqual(energyLabelId, that.energyLabelId)) return false;
-        // contactDetails is always null
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
         if (!Intrinsics.areEqual((Object) versionNumber, that.versionNumber)) return false;
         if (!Intrinsics.areEqual(sizeDesignation, that.sizeDesignation)) return false;
         if (!Intrinsics.areEqual(loadCapacityIndex, that.loadCapacityIndex)) return false;
