@@ -79,7 +79,7 @@ class TyreDotViewModel(
         state.update {
             it.copy(
                 sizeCode = sizeCode,
-                sizeLabel = if (sizeCode.length == 2) lookupPlantName(sizeCode) else "",
+                sizeLabel = if (sizeCode.length == 2) lookupSizeName(sizeCode) else "",
             )
         }
     }
@@ -114,8 +114,8 @@ class TyreDotViewModel(
         } else ""
     }
 
-    private fun lookupPlantName(plantNameAbbr: String): String =
-        plantsRepository.getNameByAbbreviation(plantNameAbbr)
+    private fun lookupSizeName(sizeCode: String): String =
+        plantsRepository.getNameByAbbreviation(sizeCode)
 
     companion object
 }
