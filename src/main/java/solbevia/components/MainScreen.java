@@ -71,7 +71,7 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 
         // The key 981570442 is repeated in the trace call below; keep both equal when editing.
-        Composer composer2 = composer.startRestartGroup(981570442);
+        Composer restartComposer = composer.startRestartGroup(981570442);
 
         // Every traceEventStart call is guarded by isTraceInProgress() and matched by a
         // traceEventEnd() under the same guard at the end; keep the pair balanced.
@@ -80,14 +80,14 @@ public final class MainScreen {
 
         // One controller is shared by the bottom bar, the click handlers and the nav host, so all
         // of them act on the same back stack.
-        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 8);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
 
         ComposeJava.Scaffold(
                 null,
                 null,
                 null,
-                (Function2) ComposableLambdaKt.composableLambda(composer2, -550447280, true,
-                        new ScreenContent(navController)),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -550447280, true,
+                        new BottomBar(navController)),
                 null,
                 null,
                 0,
@@ -101,9 +101,9 @@ public final class MainScreen {
                 0L,
                 0L,
                 0L,
-                (Function3) ComposableLambdaKt.composableLambda(composer2, 1776629576, true,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1776629576, true,
                         new ScaffoldContent(navController, dotViewModel, tyresViewModel, onSelect)),
-                composer2,
+                restartComposer,
                 3072,
                 12582912,
                 131063);
@@ -113,7 +113,7 @@ public final class MainScreen {
 
         // Runs after the body. When endRestartGroup() returns null, no restart block is registered and the
         // screen is not re-run from here.
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         if (scopeUpdateScope != null)
             scopeUpdateScope.updateScope(new RestartBlock(dotViewModel, tyresViewModel, onSelect, changed));
@@ -123,7 +123,7 @@ public final class MainScreen {
      * Bottom bar lambda. Its key -550447280 is also passed to composableLambda in show and to its own
      * trace call.
      */
-    private static final class ScreenContent extends Lambda implements Function2 {
+    private static final class BottomBar extends Lambda implements Function2 {
         public void compose(Composer composer, int changed) {
             // 0b1011 is 11; the test passes only when bit 1 is set and bits 0 and 3 are clear, and
             // then getSkipping() must also hold before skipToGroupEnd() replaces the body.
@@ -162,7 +162,7 @@ public final class MainScreen {
 
         private final NavHostController navController;
 
-        ScreenContent(NavHostController navController) {
+        BottomBar(NavHostController navController) {
             super(2);
             this.navController = navController;
         }
@@ -243,12 +243,12 @@ public final class MainScreen {
      * Draws one tab per TabItems entry, in list order.
      */
     private static final class BottomBarContent extends Lambda implements Function3 {
-        public void compose(RowScope BottomNavigation, Composer composer, int changed) {
-            Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
+        public void compose(RowScope $this$BottomNavigation, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
 
             // Same bit-filling as in ScaffoldContent, here keyed on the receiver.
             if ((changed & 0b1110) == 0)
-                changed |= composer.changed(BottomNavigation) ? 4 : 2;
+                changed |= composer.changed($this$BottomNavigation) ? 4 : 2;
 
             if ((changed & 0b1011011) == 18 && composer.getSkipping())
                 composer.skipToGroupEnd();
@@ -258,8 +258,8 @@ public final class MainScreen {
 
                 // When no back-stack entry exists yet, the entry is null, so destination is null
                 // and no tab is marked selected.
-                NavBackStackEntry currentDestination = currentEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8));
-                NavDestination destination = currentDestination != null ? currentDestination.getDestination() : null;
+                NavBackStackEntry backStackEntry = currentEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8));
+                NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
 
                 for (NavItem item : TabItems.getItems()) {
                     boolean selected = false;
@@ -284,13 +284,13 @@ public final class MainScreen {
                     }
 
                     ComposeJava.BottomNavigationItem(
-                            BottomNavigation,
+                            $this$BottomNavigation,
                             selected,
                             new NavigateToTab(navController, item),
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -2090119234, true, new TabLabelContent(item)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -2090119234, true, new TabIconContent(item)),
                             null,
                             false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -187222207, true, new TabIconContent(item)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -187222207, true, new TabLabelContent(item)),
                             false,
                             null,
                             0L,
@@ -418,8 +418,8 @@ public final class MainScreen {
         }
     }
 
-    private static final class TabLabelContent extends Lambda implements Function2 {
-        public void drawLabel(Composer composer, int changed) {
+    private static final class TabIconContent extends Lambda implements Function2 {
+        public void drawIcon(Composer composer, int changed) {
             if ((changed & 0b1011) == 2 && composer.getSkipping())
                 composer.skipToGroupEnd();
             else {
@@ -443,20 +443,20 @@ public final class MainScreen {
 
         @Override
         public Object invoke(Object o1, Object o2) {
-            drawLabel((Composer) o1, ((Number) o2).intValue());
+            drawIcon((Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
         private final NavItem item;
 
-        TabLabelContent(NavItem item) {
+        TabIconContent(NavItem item) {
             super(2);
             this.item = item;
         }
     }
 
-    private static final class TabIconContent extends Lambda implements Function2 {
-        public void drawIcon(Composer composer, int changed) {
+    private static final class TabLabelContent extends Lambda implements Function2 {
+        public void drawLabel(Composer composer, int changed) {
             if ((changed & 0b1011) == 2 && composer.getSkipping())
                 composer.skipToGroupEnd();
             else {
@@ -498,13 +498,13 @@ public final class MainScreen {
 
         @Override
         public Object invoke(Object o1, Object o2) {
-            drawIcon((Composer) o1, ((Number) o2).intValue());
+            drawLabel((Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
         private final NavItem item;
 
-        TabIconContent(NavItem item) {
+        TabLabelContent(NavItem item) {
             super(2);
             this.item = item;
         }
@@ -656,20 +656,19 @@ public final class MainScreen {
             // changedInstance(onSelect) is true or the slot holds the empty value. Otherwise the
             // object read from rememberedValue() is reused.
             boolean changedHandler = composer.changedInstance(this.onSelect);
-            Function1<String, Unit> handler = this.onSelect;
-            Object data = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
 
-            if (changedHandler || data == Composer.Companion.getEmpty()) {
-                data = new ItemSelectHandler(handler);
-                composer.updateRememberedValue(data);
+            if (changedHandler || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ItemSelectHandler(this.onSelect);
+                composer.updateRememberedValue(remembered);
             }
 
             // The cast relies on the slot only ever having received an ItemSelectHandler at this
             // position.
-            Function1 handler1 = (Function1) data;
+            Function1 itemSelectHandler = (Function1) remembered;
             composer.endReplaceableGroup();
 
-            TyresListScreenKt.show(viewModel, tyresFlow, handler1, composer, 0x48);
+            TyresListScreenKt.show(viewModel, tyresFlow, itemSelectHandler, composer, 0x48);
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
