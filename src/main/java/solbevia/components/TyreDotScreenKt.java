@@ -53,9 +53,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment;
 
@@ -74,10 +72,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TyreDotScreenKt {
     public static final void show(final TyreDotViewModel viewModel, Composer $composer, final int $changed) {
-        int i = $changed;
         Composer composer = $composer.startRestartGroup(-282365134);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-282365134, i, -1, "by.aureasection.solbevia.components.TyreDotScreen (TyreDotScreen.kt:28)");
+            ComposerKt.traceEventStart(-282365134, $changed, -1, "by.aureasection.solbevia.components.TyreDotScreen (TyreDotScreen.kt:28)");
         }
         // The state is read through uiStateValue inside this restart group, so any new state from
         // the view model recomposes the whole screen. In the trailing masks, 1 leaves the context
@@ -86,16 +83,16 @@ public final class TyreDotScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts again at 0 when the screen leaves composition.
-        Modifier modifierFillMaxSize$default = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f);
+        Modifier columnModifier = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f);
         // Inlined Column layout
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(modifierFillMaxSize$default);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
         // This runs before startNode, so no node is started on a composer whose applier is not of
         // the expected type.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -110,22 +107,21 @@ public final class TyreDotScreenKt {
             composer.useNode();
         }
         Composer nodeComposer = composer;
-        ComposeJava.set(nodeComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
-        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-        Function2 function2SetCompositeKeyHash = companion.getSetCompositeKeyHash();
+        ComposeJava.set(nodeComposer, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only on insertion or when it differs from
         // the remembered value. This avoids touching the node on every recomposition.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
         materializerOf.invoke(ComposeJava.SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        Modifier modifierFillMaxSize$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier imageModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Mask 104 (0b1101000) defaults the fourth, sixth and seventh arguments, so the content
         // scale in the fifth slot is the only option passed after the modifier.
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.tyre, composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, composer, 6), modifierFillMaxSize$default2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24968, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.tyre, composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, composer, 6), imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24968, 104);
         // All three rows get the same state snapshot and view model, each with change mask 72.
         plantCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
         sizeCodeRow(uiStateValue(uiState$delegate), viewModel, composer, 72);
@@ -143,8 +139,8 @@ public final class TyreDotScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer i2) {
-                    TyreDotScreenKt.show(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public Unit invoke(Composer nextComposer, Integer innerChanged) {
+                    TyreDotScreenKt.show(viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -152,7 +148,7 @@ public final class TyreDotScreenKt {
     }
 
     /**
-     * Each call reads the current value, so one pass of tyreDotScreen can call it several times
+     * Each call reads the current value, so one pass of show can call it several times
      * and always get the latest state.
      */
     private static final TyreDotUiState uiStateValue(State<TyreDotUiState> state) {
@@ -163,50 +159,48 @@ public final class TyreDotScreenKt {
      * Row with the plant-code field and its help text, followed by the plant label from the state.
      * The uiState is only read, and every edit goes to the view model.
      */
-    private static final void plantCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
-        Composer composer2 = composer.startRestartGroup(-272713658);
+    private static final void plantCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-272713658);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-272713658, i, -1, "by.aureasection.solbevia.components.PlantCodeRow (TyreDotScreen.kt:54)");
+            ComposerKt.traceEventStart(-272713658, changed, -1, "by.aureasection.solbevia.components.PlantCodeRow (TyreDotScreen.kt:54)");
         }
-        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The first, third and fourth values are the defaults (0), so only the 16 in the second
         // slot takes effect.
         Modifier rowModifier = ComposeJava.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f);
         // Inlined Row layout
-        composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
-        composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getCenterVertically(), restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         Function3 materializerOf = LayoutKt.materializerOf(rowModifier);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        Composer nodeComposer = composer2;
-        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        Composer nodeComposer = restartComposer;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
-        composer2.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        materializerOf.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         String plantCode = uiState.getPlantCode();
-        float f = (float) 0.5d;
         // The same 8 and 0.5 are used in all three rows. Changing one row alone makes its field
         // lay out differently from the others.
-        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), 0.5f);
         OutlinedTextFieldKt.OutlinedTextField(plantCode, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String it) {
@@ -215,23 +209,23 @@ public final class TyreDotScreenKt {
                 tyreDotViewModel.setPlantCode(StringsKt.take(it, 3));
                 return Unit.INSTANCE;
             }
-        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.plantCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.plantCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, restartComposer, 1573248, 0, 1048504);
         // The text and its inline-content map come from one call and are passed to the same text
         // call. Splitting them leaves the text's inline entries without their content.
-        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.plant_info_help, composer2, 6));
+        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.plant_info_help, restartComposer, 6));
         AnnotatedString helpText = helpContent.getFirst();
         Map<String, InlineTextContent> inlineContent = helpContent.getSecond();
-        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
+        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, restartComposer, 48, 262144, 229372);
         // These closing calls mirror the openings in reverse: the content group, then the node,
         // then the two layout groups. Moving one, or returning early between start and end, leaves
         // the composer's groups unbalanced.
-        composer2.endReplaceableGroup();
-        composer2.endNode();
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The key and tracking flag let the runtime keep this lambda across recompositions. Each
         // row uses its own key, and sharing one would mix their groups.
-        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 827378243, true, new Function2<Composer, Integer, Unit>() {
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 827378243, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 // This is the skip test for a parameterless composable lambda. Unless the run is
@@ -252,19 +246,19 @@ public final class TyreDotScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }), composer2, 48, 1);
+        }), restartComposer, 48, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer4, Integer i2) {
+                public Unit invoke(Composer nextComposer, Integer innerChanged) {
                     // On restart, the same captured state and view model are passed back in
                     // through the public wrapper. "| 1" sets the lowest bit of the change mask,
                     // which the runtime reads as a forced recomposition.
-                    TyreDotScreenKt.showPlantCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    TyreDotScreenKt.showPlantCodeRow(uiState, tyreDotViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -274,45 +268,43 @@ public final class TyreDotScreenKt {
     /**
      * Same layout as the plant row, driven by the size code, size help text and size label.
      */
-    private static final void sizeCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
-        Composer composer2 = composer.startRestartGroup(-1707856428);
+    private static final void sizeCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1707856428);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1707856428, i, -1, "by.aureasection.solbevia.components.SizeCodeRow (TyreDotScreen.kt:86)");
+            ComposerKt.traceEventStart(-1707856428, changed, -1, "by.aureasection.solbevia.components.SizeCodeRow (TyreDotScreen.kt:86)");
         }
-        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         // Inlined Row layout
-        composer2.startReplaceableGroup(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
-        composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getCenterVertically(), restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        Composer nodeComposer = composer2;
-        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        Composer nodeComposer = restartComposer;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
-        composer2.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        materializerOf.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         String sizeCode = uiState.getSizeCode();
-        float f = (float) 0.5d;
-        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), 0.5f);
         OutlinedTextFieldKt.OutlinedTextField(sizeCode, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String it) {
@@ -321,16 +313,16 @@ public final class TyreDotScreenKt {
                 tyreDotViewModel.setSizeCode(StringsKt.take(it, 2));
                 return Unit.INSTANCE;
             }
-        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.sizeCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 1048504);
-        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.size_info_help, composer2, 6));
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.sizeCodeLabel(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, restartComposer, 1573248, 0, 1048504);
+        Pair<AnnotatedString, Map<String, InlineTextContent>> helpContent = HelpTextKt.makeHelpContent(StringResources_androidKt.stringResource(R.string.size_info_help, restartComposer, 6));
         AnnotatedString helpText = helpContent.getFirst();
         Map<String, InlineTextContent> inlineContent = helpContent.getSecond();
-        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer2, 48, 262144, 229372);
-        composer2.endReplaceableGroup();
-        composer2.endNode();
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
-        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 2068408375, true, new Function2<Composer, Integer, Unit>() {
+        ComposeJava.Text(helpText, ComposeJava.padding(modifierCompanion, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, restartComposer, 48, 262144, 229372);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 2068408375, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
@@ -346,16 +338,16 @@ public final class TyreDotScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }), composer2, 48, 1);
+        }), restartComposer, 48, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer4, Integer i2) {
-                    TyreDotScreenKt.showSizeCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                public Unit invoke(Composer nextComposer, Integer innerChanged) {
+                    TyreDotScreenKt.showSizeCodeRow(uiState, tyreDotViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -365,48 +357,46 @@ public final class TyreDotScreenKt {
     /**
      * Date-code row; it has no help text and is the only field with keyboard options.
      */
-    private static final void dateCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int i) {
-        Composer composer2 = composer.startRestartGroup(813685767);
+    private static final void dateCodeRow(final TyreDotUiState uiState, final TyreDotViewModel tyreDotViewModel, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(813685767);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(813685767, i, -1, "by.aureasection.solbevia.components.DateCodeRow (TyreDotScreen.kt:119)");
+            ComposerKt.traceEventStart(813685767, changed, -1, "by.aureasection.solbevia.components.DateCodeRow (TyreDotScreen.kt:119)");
         }
-        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         // Inlined Row layout
-        composer2.startReplaceableGroup(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getCenterVertically(), composer2, 48);
-        composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getCenterVertically(), restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        Composer nodeComposer = composer2;
-        ComposeJava.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-        ComposeJava.set(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2 function2SetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        Composer nodeComposer = restartComposer;
+        ComposeJava.set(nodeComposer, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJava.set(nodeComposer, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-            nodeComposer.apply(Integer.valueOf(compoundKeyHash), function2SetCompositeKeyHash);
+            nodeComposer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        materializerOf.invoke(ComposeJava.SkippableUpdater(composer2), composer2, 0);
-        composer2.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        materializerOf.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         String dateCode = uiState.getDateCode();
         // Every constructor argument except the third is its default, so only the keyboard type
         // given here overrides the defaults.
         KeyboardOptions keyboardOptions = ComposeJava.KeyboardOptions(0, true, 3 /* KeyboardType.Number */, 1, null);
-        float f = (float) 0.5d;
-        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, 8.0f), 0.5f);
         // The last mask, 1044408, differs from the other rows' 1048504 by 4096 (bit 12). That
         // clears the default flag for the thirteenth argument, so keyboardOptions takes effect. In
         // 1048504 only bits 0, 1, 2 and 6 are clear, so value, callback, modifier and label are
@@ -419,10 +409,10 @@ public final class TyreDotScreenKt {
                 tyreDotViewModel.setDateCode(StringsKt.take(it, 4));
                 return Unit.INSTANCE;
             }
-        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.dateCodeLabel(), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 1573248, 384, 1044408);
+        }, fieldModifier, false, false, null, TyreDotScreenLabels.INSTANCE.dateCodeLabel(), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, restartComposer, 1573248, 384, 1044408);
         // Unlike the plant and size rows, this block is emitted before the row's groups are
         // closed, so it becomes a child of the row node rather than a sibling after it.
-        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer2, 516355214, true, new Function2<Composer, Integer, Unit>() {
+        SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 516355214, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer $composer, Integer $changed) {
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
@@ -438,20 +428,20 @@ public final class TyreDotScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }), composer2, 48, 1);
-        composer2.endReplaceableGroup();
-        composer2.endNode();
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+        }), restartComposer, 48, 1);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer4, Integer i2) {
-                    TyreDotScreenKt.showDateCodeRow(uiState, tyreDotViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                public Unit invoke(Composer nextComposer, Integer innerChanged) {
+                    TyreDotScreenKt.showDateCodeRow(uiState, tyreDotViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -466,9 +456,9 @@ public final class TyreDotScreenKt {
             TyreDotUiState tyreDotUiState,
             TyreDotViewModel tyreDotViewModel,
             Composer composer,
-            int i
+            int changed
         ) {
-            plantCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+            plantCodeRow(tyreDotUiState, tyreDotViewModel, composer, changed);
         }
     
         /**
@@ -478,9 +468,9 @@ public final class TyreDotScreenKt {
             TyreDotUiState tyreDotUiState,
             TyreDotViewModel tyreDotViewModel,
             Composer composer,
-            int i
+            int changed
         ) {
-            sizeCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+            sizeCodeRow(tyreDotUiState, tyreDotViewModel, composer, changed);
         }
     
         /**
@@ -490,8 +480,8 @@ public final class TyreDotScreenKt {
             TyreDotUiState tyreDotUiState,
             TyreDotViewModel tyreDotViewModel,
             Composer composer,
-            int i
+            int changed
         ) {
-            dateCodeRow(tyreDotUiState, tyreDotViewModel, composer, i);
+            dateCodeRow(tyreDotUiState, tyreDotViewModel, composer, changed);
         }
 }
