@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.AndroidMenu_androidKt;
@@ -68,25 +67,25 @@ public final class SampleSpinnerKt {
             ComposerKt.traceEventStart(-2138422917, $changed, -1, "by.aureasection.solbevia.components.SampleSpinner (SampleSpinner.kt:20)");
         }
         $composer.startReplaceableGroup(740447500);
-        Object setValue = $composer.rememberedValue();
-        Composer.Companion mutableState = Composer.Companion;
-        // The holder is built only when the slot read back equals mutableState.getEmpty(); later passes
+        Object rememberedSelection = $composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // The holder is built only when the slot read back equals composerCompanion.getEmpty(); later passes
         // reuse the stored one. So `initial` is read once, and a new `initial` from the caller
         // does not move the selection.
-        if (setValue == mutableState.getEmpty()) {
-            setValue = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.updateRememberedValue(setValue);
+        if (rememberedSelection == composerCompanion.getEmpty()) {
+            rememberedSelection = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedSelection);
         }
-        MutableState selected$delegate = (MutableState) setValue;
+        MutableState selected$delegate = (MutableState) rememberedSelection;
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(740447561);
-        Object setValue2 = $composer.rememberedValue();
+        Object rememberedExpanded = $composer.rememberedValue();
         // The open flag uses the same pattern and starts as false, so the menu begins closed.
-        if (setValue2 == mutableState.getEmpty()) {
-            setValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.updateRememberedValue(setValue2);
+        if (rememberedExpanded == composerCompanion.getEmpty()) {
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedExpanded);
         }
-        MutableState expanded$delegate = (MutableState) setValue2;
+        MutableState expanded$delegate = (MutableState) rememberedExpanded;
         $composer.endReplaceableGroup();
         // Outer box: the column with field and menu, covered by a click overlay
         $composer.startReplaceableGroup(733328855);
@@ -95,22 +94,22 @@ public final class SampleSpinnerKt {
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(modifier);
+        Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+        Function3 boxMaterializer = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+            $composer.createNode(boxConstructor);
         } else {
             $composer.useNode();
         }
         Composer boxUpdater = $composer;
         ComposeJava.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-        ComposeJava.set(boxUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJava.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // Rewritten only when $composer.getInserting() is true or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
@@ -118,36 +117,35 @@ public final class SampleSpinnerKt {
             boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             boxUpdater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        materializerOf.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
+        boxMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-        Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+        CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+        Function3 columnMaterializer = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         if ($composer.getInserting()) {
-            $composer.createNode(constructor2);
+            $composer.createNode(columnConstructor);
         } else {
             $composer.useNode();
         }
         Composer columnUpdater = $composer;
         ComposeJava.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-        ComposeJava.set(columnUpdater, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJava.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        materializerOf2.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
+        columnMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Label of the entry whose key is the current selection
         Object found = null;
         Iterator iterator = list.iterator();
@@ -182,24 +180,24 @@ public final class SampleSpinnerKt {
         int themeFlags = MaterialTheme.$stable;
         // Both border values read the theme's onSurface, so the two border slots passed below
         // always get one colour.
-        long containerColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
-        long unfocusedContainerColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
-        long indicatorColor = ComposeJava.getSurface(theme.getColors($composer, themeFlags));
-        TextFieldColors textFieldColors = ComposeJava.outlinedTextFieldColors(textFieldDefaults, 0L, 0L, 0L, ComposeJava.getOnBackground(theme.getColors($composer, themeFlags)), 0L, containerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, indicatorColor, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 48, 2064279);
+        long focusedIndicatorColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
+        long unfocusedIndicatorColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
+        long labelColor = ComposeJava.getSurface(theme.getColors($composer, themeFlags));
+        TextFieldColors textFieldColors = ComposeJava.outlinedTextFieldColors(textFieldDefaults, 0L, 0L, 0L, ComposeJava.getOnBackground(theme.getColors($composer, themeFlags)), 0L, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 48, 2064279);
         // SampleLabelCallback drops whatever text it is given, so the field text changes only
         // through a menu pick.
-        OutlinedTextFieldKt.OutlinedTextField(displayLabel, SampleLabelCallback.INSTANCE, fieldModifier, false, true, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1627383313, true, new SelectedValueContent(title)), null, null, SampleSpinnerSingletons.INSTANCE.sampleTrailingIcon(), false, null, null, null, false, 0, 0, null, null, textFieldColors, $composer, 806904240, 0, 523688);
+        OutlinedTextFieldKt.OutlinedTextField(displayLabel, SampleLabelCallback.INSTANCE, fieldModifier, false, true, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1627383313, true, new TitleLabel(title)), null, null, SampleSpinnerSingletons.INSTANCE.sampleTrailingIcon(), false, null, null, null, false, 0, 0, null, null, textFieldColors, $composer, 806904240, 0, 523688);
         Modifier menuModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         boolean isExpanded = isSampleExpanded(expanded$delegate);
         $composer.startReplaceableGroup(-876237423);
-        Object setValue3 = $composer.rememberedValue();
-        if (setValue3 == mutableState.getEmpty()) {
+        Object rememberedDismiss = $composer.rememberedValue();
+        if (rememberedDismiss == composerCompanion.getEmpty()) {
             // CloseMenu captures only the open flag, which is itself kept across passes, so
             // storing one instance stays correct.
-            setValue3 = new CloseMenu(expanded$delegate);
-            $composer.updateRememberedValue(setValue3);
+            rememberedDismiss = new CloseMenu(expanded$delegate);
+            $composer.updateRememberedValue(rememberedDismiss);
         }
-        Function0 onDismiss = (Function0) setValue3;
+        Function0 onDismiss = (Function0) rememberedDismiss;
         $composer.endReplaceableGroup();
         // Unlike the dismiss action, this is built on every pass with the current list and
         // callback.
@@ -215,13 +213,13 @@ public final class SampleSpinnerKt {
         // Transparent overlay over the field that toggles the menu
         Modifier overlayModifier = ComposeJava.padding(ComposeJava.background(boxScope.matchParentSize(modifierCompanion), 0L, RectangleShapeKt.getRectangleShape()), 10);
         $composer.startReplaceableGroup(-1221026726);
-        Object setValue4 = $composer.rememberedValue();
-        if (setValue4 == mutableState.getEmpty()) {
-            setValue4 = new ToggleMenu(expanded$delegate);
-            $composer.updateRememberedValue(setValue4);
+        Object rememberedToggle = $composer.rememberedValue();
+        if (rememberedToggle == composerCompanion.getEmpty()) {
+            rememberedToggle = new ToggleMenu(expanded$delegate);
+            $composer.updateRememberedValue(rememberedToggle);
         }
         $composer.endReplaceableGroup();
-        SpacerKt.Spacer(ComposeJava.clickable(overlayModifier, true, null, null, (Function0) setValue4), $composer, 0);
+        SpacerKt.Spacer(ComposeJava.clickable(overlayModifier, true, null, null, (Function0) rememberedToggle), $composer, 0);
         // These calls close the outer box's openings in reverse, mirroring the column closing
         // above.
         $composer.endReplaceableGroup();
@@ -296,10 +294,10 @@ public final class SampleSpinnerKt {
      * Draws `title` in a text style built from the theme's onBackground colour. The field receives it as a
      * composable slot.
      */
-    static final class SelectedValueContent extends Lambda implements Function2 {
+    static final class TitleLabel extends Lambda implements Function2 {
         final String $title;
 
-        public SelectedValueContent(String $title) {
+        public TitleLabel(String $title) {
             super(2);
             this.$title = $title;
         }
@@ -440,23 +438,23 @@ public final class SampleSpinnerKt {
             ComposerKt.traceEventStart(1443917978, $changed, -1, "by.aureasection.solbevia.components.SmallSpinner (SampleSpinner.kt:97)");
         }
         $composer.startReplaceableGroup(-56122984);
-        Object setValue = $composer.rememberedValue();
-        Composer.Companion mutableState = Composer.Companion;
+        Object rememberedSelection = $composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // As above, `initial` seeds the selection only when the holder is first built; later
         // values from the caller are ignored.
-        if (setValue == mutableState.getEmpty()) {
-            setValue = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.updateRememberedValue(setValue);
+        if (rememberedSelection == composerCompanion.getEmpty()) {
+            rememberedSelection = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedSelection);
         }
-        MutableState selected$delegate$iv = (MutableState) setValue;
+        MutableState selected$delegate = (MutableState) rememberedSelection;
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-56122923);
-        Object setValue2 = $composer.rememberedValue();
-        if (setValue2 == mutableState.getEmpty()) {
-            setValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            $composer.updateRememberedValue(setValue2);
+        Object rememberedExpanded = $composer.rememberedValue();
+        if (rememberedExpanded == composerCompanion.getEmpty()) {
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedExpanded);
         }
-        MutableState expanded$delegate = (MutableState) setValue2;
+        MutableState expanded$delegate = (MutableState) rememberedExpanded;
         $composer.endReplaceableGroup();
         // Outer box: the column with field and menu, covered by a click overlay
         $composer.startReplaceableGroup(733328855);
@@ -465,84 +463,83 @@ public final class SampleSpinnerKt {
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(modifier);
+        Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+        Function3 boxMaterializer = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         if ($composer.getInserting()) {
-            $composer.createNode(constructor);
+            $composer.createNode(boxConstructor);
         } else {
             $composer.useNode();
         }
         Composer boxUpdater = $composer;
         ComposeJava.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-        ComposeJava.set(boxUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJava.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             boxUpdater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        materializerOf.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
+        boxMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
-        Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+        CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+        Function3 columnMaterializer = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         if ($composer.getInserting()) {
-            $composer.createNode(constructor2);
+            $composer.createNode(columnConstructor);
         } else {
             $composer.useNode();
         }
         Composer columnUpdater = $composer;
         ComposeJava.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-        ComposeJava.set(columnUpdater, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJava.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        materializerOf2.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
+        columnMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Fixed-width box holding the text field
         Modifier fieldBoxModifier = ComposeJava.padding(ComposeJava.width(modifier, 120), 0.0f, 0.0f, 2, 0.0f);
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy fieldBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int fieldBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
-        Function3 materializerOf3 = LayoutKt.materializerOf(fieldBoxModifier);
+        CompositionLocalMap fieldBoxLocalMap = $composer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> fieldBoxConstructor = nodeFactory.getConstructor();
+        Function3 fieldBoxMaterializer = LayoutKt.materializerOf(fieldBoxModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         if ($composer.getInserting()) {
-            $composer.createNode(constructor3);
+            $composer.createNode(fieldBoxConstructor);
         } else {
             $composer.useNode();
         }
         Composer fieldBoxUpdater = $composer;
         ComposeJava.set(fieldBoxUpdater, fieldBoxPolicy, nodeFactory.getSetMeasurePolicy());
-        ComposeJava.set(fieldBoxUpdater, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJava.set(fieldBoxUpdater, fieldBoxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setFieldBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (fieldBoxUpdater.getInserting() || !Intrinsics.areEqual(fieldBoxUpdater.rememberedValue(), Integer.valueOf(fieldBoxKeyHash))) {
             fieldBoxUpdater.updateRememberedValue(Integer.valueOf(fieldBoxKeyHash));
             fieldBoxUpdater.apply(Integer.valueOf(fieldBoxKeyHash), setFieldBoxKeyHash);
         }
-        materializerOf3.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
+        fieldBoxMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // Label of the entry whose key is the current selection
         Object found = null;
@@ -553,7 +550,7 @@ public final class SampleSpinnerKt {
                 Pair entry = (Pair) element;
                 // The first entry whose key matches the held selection wins; duplicate keys show
                 // the earlier label.
-                if (Intrinsics.areEqual(entry.getFirst(), getSmallSelection(selected$delegate$iv))) {
+                if (Intrinsics.areEqual(entry.getFirst(), getSmallSelection(selected$delegate))) {
                     found = element;
                     break;
                 }
@@ -573,12 +570,12 @@ public final class SampleSpinnerKt {
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeFlags = MaterialTheme.$stable;
-        long containerColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
-        long unfocusedContainerColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
-        long indicatorColor = ComposeJava.getSurface(theme.getColors($composer, themeFlags));
-        TextFieldColors textFieldColors = ComposeJava.outlinedTextFieldColors(textFieldDefaults, 0L, 0L, 0L, ComposeJava.getOnBackground(theme.getColors($composer, themeFlags)), 0L, containerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, indicatorColor, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 48, 2064279);
+        long focusedIndicatorColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
+        long unfocusedIndicatorColor = ComposeJava.getOnSurface(theme.getColors($composer, themeFlags));
+        long labelColor = ComposeJava.getSurface(theme.getColors($composer, themeFlags));
+        TextFieldColors textFieldColors = ComposeJava.outlinedTextFieldColors(textFieldDefaults, 0L, 0L, 0L, ComposeJava.getOnBackground(theme.getColors($composer, themeFlags)), 0L, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 48, 2064279);
         // SmallLabelCallback ignores the text, so only a menu pick changes what is shown.
-        OutlinedTextFieldKt.OutlinedTextField(displayLabel, SmallLabelCallback.INSTANCE, fieldModifier, false, true, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1728764286, true, new SelectedValueContentSmall(title)), null, null, SampleSpinnerSingletons.INSTANCE.smallTrailingIcon(), false, null, null, null, false, 0, 0, null, null, textFieldColors, $composer, 806904240, 0, 523688);
+        OutlinedTextFieldKt.OutlinedTextField(displayLabel, SmallLabelCallback.INSTANCE, fieldModifier, false, true, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1728764286, true, new TitleLabelSmall(title)), null, null, SampleSpinnerSingletons.INSTANCE.smallTrailingIcon(), false, null, null, null, false, 0, 0, null, null, textFieldColors, $composer, 806904240, 0, 523688);
         // These four calls close the fixed-width field box before the menu is emitted. That makes
         // the menu a sibling of that box in the column, not a child of it.
         $composer.endReplaceableGroup();
@@ -588,14 +585,14 @@ public final class SampleSpinnerKt {
         Modifier menuModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         boolean isExpanded = isSmallExpanded(expanded$delegate);
         $composer.startReplaceableGroup(1645633002);
-        Object setValue3 = $composer.rememberedValue();
-        if (setValue3 == mutableState.getEmpty()) {
-            setValue3 = new CloseMenuSmall(expanded$delegate);
-            $composer.updateRememberedValue(setValue3);
+        Object rememberedDismiss = $composer.rememberedValue();
+        if (rememberedDismiss == composerCompanion.getEmpty()) {
+            rememberedDismiss = new CloseMenuSmall(expanded$delegate);
+            $composer.updateRememberedValue(rememberedDismiss);
         }
-        Function0 onDismiss = (Function0) setValue3;
+        Function0 onDismiss = (Function0) rememberedDismiss;
         $composer.endReplaceableGroup();
-        ComposableLambda menuContent = ComposableLambdaKt.composableLambda($composer, -1314026997, true, new MenuContentSmall<T>(list, onSelectionChanged, selected$delegate$iv, expanded$delegate));
+        ComposableLambda menuContent = ComposableLambdaKt.composableLambda($composer, -1314026997, true, new MenuContentSmall<T>(list, onSelectionChanged, selected$delegate, expanded$delegate));
         ComposeJava.DropdownMenu(isExpanded, onDismiss, menuModifier, 0L, null, null, (Function3) menuContent, $composer, 1573296, 56);
         // These calls close the column, in reverse order of its openings.
         $composer.endReplaceableGroup();
@@ -605,13 +602,13 @@ public final class SampleSpinnerKt {
         // Transparent overlay over the field that toggles the menu
         Modifier overlayModifier = ComposeJava.padding(ComposeJava.background(boxScope.matchParentSize(modifierCompanion), 0L, RectangleShapeKt.getRectangleShape()), 10);
         $composer.startReplaceableGroup(448445236);
-        Object setValue4 = $composer.rememberedValue();
-        if (setValue4 == mutableState.getEmpty()) {
-            setValue4 = new ToggleMenuSmall(expanded$delegate);
-            $composer.updateRememberedValue(setValue4);
+        Object rememberedToggle = $composer.rememberedValue();
+        if (rememberedToggle == composerCompanion.getEmpty()) {
+            rememberedToggle = new ToggleMenuSmall(expanded$delegate);
+            $composer.updateRememberedValue(rememberedToggle);
         }
         $composer.endReplaceableGroup();
-        SpacerKt.Spacer(ComposeJava.clickable(overlayModifier, true, null, null, (Function0) setValue4), $composer, 0);
+        SpacerKt.Spacer(ComposeJava.clickable(overlayModifier, true, null, null, (Function0) rememberedToggle), $composer, 0);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -721,12 +718,12 @@ public final class SampleSpinnerKt {
     }
 
     /**
-     * Draws `title` in the theme's onBackground colour, the same way as SelectedValueContent.
+     * Draws `title` in the theme's onBackground colour, the same way as TitleLabel.
      */
-    static final class SelectedValueContentSmall extends Lambda implements Function2 {
+    static final class TitleLabelSmall extends Lambda implements Function2 {
         final String $title;
 
-        public SelectedValueContentSmall(String $title) {
+        public TitleLabelSmall(String $title) {
             super(2);
             this.$title = $title;
         }
