@@ -8,9 +8,7 @@ import app.tyres.TyresListViewModel;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.OutlinedTextFieldKt;
@@ -93,7 +91,6 @@ public final class FilterScreenKt {
       }
       columnMaterialized.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
-      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       String query = uiState.getSupplierOrTrademark();
       Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -159,7 +156,6 @@ public final class FilterScreenKt {
       }
       rowMaterialized.invoke(ComposeJava.SkippableUpdater(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
-      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final class OnWidthChange extends Lambda implements Function1 {
          OnWidthChange() {
             super(1);
@@ -283,16 +279,11 @@ public final class FilterScreenKt {
       // The A to E order here is the order the spinner receives, and each letter is the label
       // paired with its class.
       Pair<EfficiencyClass, String>[] fuelEfficiencyOptions = new Pair[5];
-      EfficiencyClass classA;
-      fuelEfficiencyOptions[0] = new Pair<>(classA = EfficiencyClass.A, "A");
-      EfficiencyClass classB;
-      fuelEfficiencyOptions[1] = new Pair<>(classB = EfficiencyClass.B, "B");
-      EfficiencyClass classC;
-      fuelEfficiencyOptions[2] = new Pair<>(classC = EfficiencyClass.C, "C");
-      EfficiencyClass classD;
-      fuelEfficiencyOptions[3] = new Pair<>(classD = EfficiencyClass.D, "D");
-      EfficiencyClass classE;
-      fuelEfficiencyOptions[4] = new Pair<>(classE = EfficiencyClass.E, "E");
+      fuelEfficiencyOptions[0] = new Pair<>(EfficiencyClass.A, "A");
+      fuelEfficiencyOptions[1] = new Pair<>(EfficiencyClass.B, "B");
+      fuelEfficiencyOptions[2] = new Pair<>(EfficiencyClass.C, "C");
+      fuelEfficiencyOptions[3] = new Pair<>(EfficiencyClass.D, "D");
+      fuelEfficiencyOptions[4] = new Pair<>(EfficiencyClass.E, "E");
       final class OnMinFuelEfficiencyChange extends Lambda implements Function1 {
          OnMinFuelEfficiencyChange() {
             super(1);
@@ -332,8 +323,8 @@ public final class FilterScreenKt {
       // This is a separate list with the same five classes and letters, so editing one list does
       // not change the other.
       SampleSpinnerKt.SampleSpinner(StringResources_androidKt.stringResource(R.string.min_wet_grip_class, restartComposer, 6),
-              CollectionsKt.<Pair<EfficiencyClass, String>>listOf(new Pair[]{new Pair<>(classA, "A"), new Pair<>(classB, "B"), new Pair<>(classC, "C"),
-              new Pair<>(classD, "D"), new Pair<>(classE, "E")}), uiState.getWetEfficiency(),
+              CollectionsKt.<Pair<EfficiencyClass, String>>listOf(new Pair[]{new Pair<>(EfficiencyClass.A, "A"), new Pair<>(EfficiencyClass.B, "B"), new Pair<>(EfficiencyClass.C, "C"),
+              new Pair<>(EfficiencyClass.D, "D"), new Pair<>(EfficiencyClass.E, "E")}), uiState.getWetEfficiency(),
               new OnMinWetGripClassChange(), restartComposer, 0);
       final class OnSeasonChange extends Lambda implements Function1 {
          OnSeasonChange() {

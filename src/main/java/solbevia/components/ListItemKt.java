@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -96,17 +94,17 @@ public final class ListItemKt {
             ComposerKt.traceEventStart(-1978013982, $dirty, -1, "by.aureasection.solbevia.components.ListItem (ListItem.kt:49)");
          }
 
-         Modifier modifier = ComposeJava.padding(Modifier.Companion, (float)16);
+         Modifier modifier = ComposeJava.padding(Modifier.Companion, 16.0f);
          // The remember lookup sits in its own replaceable group so its slot position stays stable
          // across recompositions.
          $composer.startReplaceableGroup(-784681624);
          // the click callback is re-created only when onClick or url changed
-         boolean invalid$iv = ($dirty & 234881024) == 67108864;
-         invalid$iv |= ($dirty & 29360128) == 8388608;
-         Object it$iv = $composer.rememberedValue();
+         boolean invalid = ($dirty & 234881024) == 67108864;
+         invalid |= ($dirty & 29360128) == 8388608;
+         Object remembered = $composer.rememberedValue();
          // Empty means this call site has never stored a value, so the callback must also be
          // created on first composition.
-         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             final class OnClickAction extends Lambda implements Function0 {
                OnClickAction() {
                   super(0);
@@ -124,11 +122,11 @@ public final class ListItemKt {
                   return Unit.INSTANCE;
                }
             }
-            it$iv = new OnClickAction();
-            $composer.updateRememberedValue(it$iv);
+            remembered = new OnClickAction();
+            $composer.updateRememberedValue(remembered);
          }
 
-         Function0 onClickAction = (Function0)it$iv;
+         Function0 onClickAction = (Function0)remembered;
          $composer.endReplaceableGroup();
          modifier = ComposeJava.clickable(modifier, true, null, null, onClickAction);
 
@@ -173,8 +171,7 @@ public final class ListItemKt {
          // to the node that was just created or reused.
          rowMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 16.0f), $composer, 6);
 
          // text column: brand, name, sizes and the ratings row
          $composer.startReplaceableGroup(-483455358);
@@ -207,7 +204,6 @@ public final class ListItemKt {
 
          columnMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String trimmedBrand = StringsKt.trim(brand).toString();
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
@@ -249,17 +245,17 @@ public final class ListItemKt {
 
          ratingsMaterializer.invoke(ComposeJava.SkippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         Modifier gripIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
+         Modifier gripIconModifier = ComposeJava.height(Modifier.Companion, 24.0f);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.rolling_resistance, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), gripIconModifier, null, null, 0.0F, null, $composer, 392, 120);
          // The shown value is whatever String.valueOf produces for the rating. It cannot be "null"
          // because the rating was checked for null on entry.
          ComposeJava.Text(String.valueOf(grip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
-         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
-         Modifier wetIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 16.0f), $composer, 6);
+         Modifier wetIconModifier = ComposeJava.height(Modifier.Companion, 24.0f);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.wet_grip, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), wetIconModifier, null, null, 0.0F, null, $composer, 392, 120);
          ComposeJava.Text(String.valueOf(wet), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
-         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, (float)16), $composer, 6);
-         Modifier noiseIconModifier = ComposeJava.height(Modifier.Companion, (float)24);
+         SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 16.0f), $composer, 6);
+         Modifier noiseIconModifier = ComposeJava.height(Modifier.Companion, 24.0f);
          ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.rolling_noise, $composer, 6), StringResources_androidKt.stringResource(R.string.tyre_image, $composer, 6), noiseIconModifier, null, null, 0.0F, null, $composer, 392, 120);
          ComposeJava.Text(String.valueOf(noise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBody1(), $composer, 0, 0, 65534);
          // The closing calls undo the openings in reverse order for the ratings row, the text

@@ -3,7 +3,6 @@ package solbevia.components;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material.icons.Icons;
@@ -132,7 +131,6 @@ public final class TyresListComposables {
             }
             materialized.invoke(ComposeJava.SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJava.Text("No items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
             composer.endReplaceableGroup();
@@ -202,7 +200,6 @@ public final class TyresListComposables {
             }
             materialized.invoke(ComposeJava.SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text is looked up from the loading string resource on every run that is not
             // skipped.
             ComposeJava.Text(StringResources_androidKt.stringResource(R.string.loading, composer, 6), null, 0L, 0L, null, null, null, 0L,
