@@ -51,11 +51,11 @@ internal class ImeConnection(
         inputMethodManager.restartInput(view)
     }
 
-    override fun beginCompatSession() {
+    override fun showSoftInput() {
         compat.show()
     }
 
-    override fun endCompatSession() {
+    override fun hideSoftInput() {
         compat.hide()
     }
 }

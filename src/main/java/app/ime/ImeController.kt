@@ -16,8 +16,8 @@ internal interface ImeController {
     fun restartInput()
 
     /** Shows the software keyboard. */
-    fun beginCompatSession()
+    fun showSoftInput()
 
     /** Hides the software keyboard. */
-    fun endCompatSession()
+    fun hideSoftInput()
 }

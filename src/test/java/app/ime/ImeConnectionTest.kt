@@ -53,10 +53,10 @@ class ImeConnectionTest {
         assertTrue(ime.isActive)
         ime.restartInput()
         assertEquals(listOf<View>(field), manager.restarted)
-        ime.beginCompatSession()
+        ime.showSoftInput()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(manager.isSoftInputVisible)
-        ime.endCompatSession()
+        ime.hideSoftInput()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(manager.isSoftInputVisible)
     }
