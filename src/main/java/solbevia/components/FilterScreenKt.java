@@ -360,7 +360,7 @@ public final class FilterScreenKt {
                super(2);
             }
 
-            public final void invoke(Composer nextComposer, int force) {
+            public final void invoke(Composer nextComposer, int innerChanged) {
                // Reruns with the uiState and viewModel captured from this call, and with the low
                // bit of the flags set: a changed value of 6 becomes 7 before updateChangedFlags.
                FilterScreenKt.FilterScreen(uiState, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -287,7 +287,7 @@ public final class ListItemKt {
                super(2);
             }
 
-            public final void invoke(Composer $composer, int it) {
+            public final void invoke(Composer $composer, int innerChanged) {
                // ORing 1 into $changed sets the force bit, so a restarted call never takes the
                // skip path. It is re-invoked with the same captured arguments.
                ListItemKt.ListItem(imageUrl, brand, name, sizes, grip, wet, noise, url, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

@@ -16,8 +16,6 @@ import by.aureasection.solbevia.R;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
-import androidx.compose.ui.text.input.KeyboardType;
-
 import androidx.compose.material.OutlinedTextFieldKt;
 
 import kotlin.text.StringsKt;
